@@ -1,0 +1,508 @@
+/*
+ * Stand-in for the native AR engine (camera, tracking, SLAM maps, calibration, rendering, AREL),
+ * which is not part of the project. It answers, as Robolectric shadows of VelroraSDKJNI's static
+ * natives, the natives the app's jobs reach: handles are numbers that map to plain Java objects
+ * (see Handles), constants and enum getters return distinct values, and the app's directors are
+ * called back through the project's own VelroraSDKJNI.SwigDirector_* bridges. Results are computed
+ * from the calls and files it gets. Natives not answered here return Robolectric's defaults.
+ *
+ * The SDK licence check stays in force: CreateVelroraSDKAndroid refuses every signature.
+ */
+package com.velrora.standin;
+
+import com.velrora.sdk.jni.Camera;
+import com.velrora.sdk.jni.CameraVector;
+import com.velrora.sdk.jni.CreateMapConfiguration;
+import com.velrora.sdk.jni.IGeometry;
+import com.velrora.sdk.jni.IToolbox;
+import com.velrora.sdk.jni.IToolboxCallback;
+import com.velrora.sdk.jni.IVelroraSDK;
+import com.velrora.sdk.jni.IVelroraSDKCallback;
+import com.velrora.sdk.jni.Rotation;
+import com.velrora.sdk.jni.Vector2di;
+import com.velrora.sdk.jni.Vector3d;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+@Implements(className = "com.velrora.sdk.jni.VelroraSDKJNI")
+public class ShadowVelroraSDKJNI
+{
+	static final int FACE_UNDEFINED = 0, FACE_BACK = 1, FACE_FRONT = 2;
+
+	// The SDK
+
+	/**
+	 * The application signature is a licence key; this engine accepts none, so no SDK is created.
+	 */
+	@Implementation
+	protected static long CreateVelroraSDKAndroid(Object activity, String signature)
+	{
+		return 0;
+	}
+
+	@Implementation
+	protected static long IVelroraSDKAndroid_SWIGUpcast(long sdk)
+	{
+		return sdk;
+	}
+
+	@Implementation
+	protected static void delete_IVelroraSDKAndroid(long sdk)
+	{
+		Handles.remove(sdk);
+	}
+
+	@Implementation
+	protected static int SystemInfo_getAvailableCPUCores()
+	{
+		return Runtime.getRuntime().availableProcessors();
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_registerCallback(long sdk, IVelroraSDK self, long callback, IVelroraSDKCallback callback_)
+	{
+		sdk(sdk).callback = callback_;
+	}
+
+	@Implementation
+	protected static long IVelroraSDK_getCameraList(long sdk, IVelroraSDK self)
+	{
+		return Handles.add(Arrays.asList(sdk(sdk).deviceCameraHandle));
+	}
+
+	@Implementation
+	protected static boolean IVelroraSDK_startCamera__SWIG_0(long sdk, IVelroraSDK self, long camera, Camera camera_)
+	{
+		EngineSDK.Camera started = Handles.get(camera);
+		sdk(sdk).startedCamera = started;
+		return started != null;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_initializeRenderer__SWIG_2(long sdk, IVelroraSDK self, int width, int height)
+	{
+		EngineSDK s = sdk(sdk);
+		s.width = width;
+		s.height = height;
+		s.rendererInitialized = true;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_resizeRenderer(long sdk, IVelroraSDK self, int width, int height)
+	{
+		EngineSDK s = sdk(sdk);
+		s.width = width;
+		s.height = height;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_render(long sdk, IVelroraSDK self)
+	{
+		sdk(sdk).renderedFrames++;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_pause(long sdk, IVelroraSDK self)
+	{
+		sdk(sdk).paused = true;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_resume(long sdk, IVelroraSDK self)
+	{
+		sdk(sdk).paused = false;
+	}
+
+	@Implementation
+	protected static long IVelroraSDK_createGeometry__SWIG_1(long sdk, IVelroraSDK self, File file)
+	{
+		return sdk(sdk).addGeometry(EngineGeometry.loadModel(file));
+	}
+
+	@Implementation
+	protected static long IVelroraSDK_createGeometryFromMovie__SWIG_4(long sdk, IVelroraSDK self, File file, boolean transparent)
+	{
+		return sdk(sdk).addGeometry(EngineGeometry.loadMovie(file));
+	}
+
+	@Implementation
+	protected static long IVelroraSDK_getGeometryFromViewportCoordinates__SWIG_1(long sdk, IVelroraSDK self, int x, int y)
+	{
+		EngineGeometry geometry = sdk(sdk).geometryAt(x, y);
+		return geometry == null ? 0 : geometry.handle;
+	}
+
+	@Implementation
+	protected static boolean IVelroraSDK_setCameraParameters__SWIG_3(long sdk, IVelroraSDK self, File file)
+	{
+		return sdk(sdk).setCameraParameters(file);
+	}
+
+	@Implementation
+	protected static boolean IVelroraSDK_setTrackingConfiguration__SWIG_1(long sdk, IVelroraSDK self, String configuration)
+	{
+		return sdk(sdk).setTrackingConfiguration(configuration);
+	}
+
+	@Implementation
+	protected static String IVelroraSDK_sensorCommand__SWIG_0(long sdk, IVelroraSDK self, String command, String parameter)
+	{
+		return sdk(sdk).sensorCommand(command, parameter);
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_setStereoRendering(long sdk, IVelroraSDK self, boolean enabled)
+	{
+		sdk(sdk).stereoRendering = enabled;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_setSeeThrough(long sdk, IVelroraSDK self, boolean enabled)
+	{
+		sdk(sdk).seeThrough = enabled;
+	}
+
+	// Cameras
+
+	@Implementation
+	protected static int Camera_FACE_UNDEFINED_get()
+	{
+		return FACE_UNDEFINED;
+	}
+
+	@Implementation
+	protected static int Camera_FACE_BACK_get()
+	{
+		return FACE_BACK;
+	}
+
+	@Implementation
+	protected static int Camera_FACE_FRONT_get()
+	{
+		return FACE_FRONT;
+	}
+
+	@Implementation
+	protected static int Camera_facing_get(long camera, Camera self)
+	{
+		return Handles.<EngineSDK.Camera>get(camera).facing;
+	}
+
+	@Implementation
+	protected static void Camera_resolution_set(long camera, Camera self, long resolution, Vector2di resolution_)
+	{
+		Handles.<EngineSDK.Camera>get(camera).resolution = ((int[])Handles.get(resolution)).clone();
+	}
+
+	@Implementation
+	protected static void Camera_downsample_set(long camera, Camera self, int downsample)
+	{
+		Handles.<EngineSDK.Camera>get(camera).downsample = downsample;
+	}
+
+	@Implementation
+	protected static long CameraVector_size(long vector, CameraVector self)
+	{
+		return Handles.<List<?>>get(vector).size();
+	}
+
+	@Implementation
+	protected static boolean CameraVector_isEmpty(long vector, CameraVector self)
+	{
+		return Handles.<List<?>>get(vector).isEmpty();
+	}
+
+	@Implementation
+	protected static long CameraVector_get(long vector, CameraVector self, int index)
+	{
+		return Handles.<List<Long>>get(vector).get(index);
+	}
+
+	// Vectors and rotations
+
+	@Implementation
+	protected static long new_Vector2di__SWIG_2(int x, int y)
+	{
+		return Handles.add(new int[] { x, y });
+	}
+
+	@Implementation
+	protected static long new_Vector3d__SWIG_2(float x, float y, float z)
+	{
+		return Handles.add(new float[] { x, y, z });
+	}
+
+	@Implementation
+	protected static long new_Rotation__SWIG_4(long eulerAngles, Vector3d eulerAngles_)
+	{
+		return Handles.add(((float[])Handles.get(eulerAngles)).clone());
+	}
+
+	@Implementation
+	protected static long new_Rotation__SWIG_5(float x, float y, float z)
+	{
+		return Handles.add(new float[] { x, y, z });
+	}
+
+	// Geometries
+
+	@Implementation
+	protected static int IGeometry_ANCHOR_TR_get()
+	{
+		return 3;
+	}
+
+	@Implementation
+	protected static int IGeometry_ANCHOR_BC_get()
+	{
+		return 8;
+	}
+
+	@Implementation
+	protected static int IGeometry_FLAG_AUTOSCALE_get()
+	{
+		return 1 << 4;
+	}
+
+	@Implementation
+	protected static int IGeometry_FLAG_MATCH_DISPLAY_get()
+	{
+		return 1 << 5;
+	}
+
+	@Implementation
+	protected static void IGeometry_setRelativeToScreen__SWIG_0(long geometry, IGeometry self, int anchor, int flags)
+	{
+		geometry(geometry).anchor = anchor;
+	}
+
+	@Implementation
+	protected static void IGeometry_setRotation__SWIG_1(long geometry, IGeometry self, long rotation, Rotation rotation_)
+	{
+		geometry(geometry).rotation = ((float[])Handles.get(rotation)).clone();
+	}
+
+	@Implementation
+	protected static void IGeometry_setScale__SWIG_3(long geometry, IGeometry self, float scale)
+	{
+		geometry(geometry).scale = scale;
+	}
+
+	@Implementation
+	protected static void IGeometry_setTranslation__SWIG_1(long geometry, IGeometry self, long translation, Vector3d translation_)
+	{
+		geometry(geometry).translation = ((float[])Handles.get(translation)).clone();
+	}
+
+	@Implementation
+	protected static void IGeometry_setVisible(long geometry, IGeometry self, boolean visible)
+	{
+		geometry(geometry).visible = visible;
+	}
+
+	@Implementation
+	protected static void IGeometry_startMovieTexture__SWIG_0(long geometry, IGeometry self, boolean loop)
+	{
+		EngineGeometry g = geometry(geometry);
+		g.moviePlaying = g.movie;
+	}
+
+	@Implementation
+	protected static void IGeometry_stopMovieTexture(long geometry, IGeometry self)
+	{
+		geometry(geometry).moviePlaying = false;
+	}
+
+	@Implementation
+	protected static void IGeometry_setCoordinateSystemID(long geometry, IGeometry self, int coordinateSystemID)
+	{
+		geometry(geometry).coordinateSystemID = coordinateSystemID;
+	}
+
+	// The toolbox
+
+	@Implementation
+	protected static long CreateToolbox(long sdk, IVelroraSDK sdk_)
+	{
+		return Handles.add(new EngineToolbox(sdk(sdk)));
+	}
+
+	@Implementation
+	protected static long new_CreateMapConfiguration__SWIG_0(int angle, boolean gravityAligned, boolean newSLAM)
+	{
+		return Handles.add(new Object[] { angle, gravityAligned, newSLAM });
+	}
+
+	@Implementation
+	protected static boolean CreateMapConfiguration_newSLAM_get(long configuration, CreateMapConfiguration self)
+	{
+		return (Boolean)Handles.<Object[]>get(configuration)[2];
+	}
+
+	@Implementation
+	protected static void IToolbox_registerToolboxCallback(long toolbox, IToolbox self, long callback, IToolboxCallback callback_)
+	{
+		toolbox(toolbox).registerCallback(callback_);
+	}
+
+	@Implementation
+	protected static boolean IToolbox_create3DMap(long toolbox, IToolbox self, long configuration, CreateMapConfiguration configuration_)
+	{
+		Object[] c = Handles.get(configuration);
+		return toolbox(toolbox).create3DMap((Integer)c[0], (Boolean)c[1], (Boolean)c[2]);
+	}
+
+	@Implementation
+	protected static boolean IToolbox_load3DMap(long toolbox, IToolbox self, File file)
+	{
+		return toolbox(toolbox).load3DMap(file);
+	}
+
+	@Implementation
+	protected static boolean IToolbox_stop3DMapExtention(long toolbox, IToolbox self)
+	{
+		return toolbox(toolbox).stop3DMapExtention();
+	}
+
+	@Implementation
+	protected static boolean IToolbox_save3DMap__SWIG_0(long toolbox, IToolbox self, File directory, File name, boolean creatorMap)
+	{
+		return toolbox(toolbox).save3DMap(directory, name, creatorMap);
+	}
+
+	@Implementation
+	protected static boolean IToolbox_startCameraCalibration(long toolbox, IToolbox self, String trackingConfiguration)
+	{
+		return toolbox(toolbox).startCameraCalibration(trackingConfiguration);
+	}
+
+	@Implementation
+	protected static boolean IToolbox_saveCameraCalibration(long toolbox, IToolbox self, File file)
+	{
+		return toolbox(toolbox).saveCameraCalibration(file);
+	}
+
+	@Implementation
+	protected static boolean IToolbox_startScaleOffsetCalibration(long toolbox, IToolbox self, File map, String trackingConfiguration)
+	{
+		return toolbox(toolbox).startScaleOffsetCalibration(map, trackingConfiguration);
+	}
+
+	@Implementation
+	protected static void IToolbox_reset(long toolbox, IToolbox self)
+	{
+		toolbox(toolbox).reset();
+	}
+
+	@Implementation
+	protected static void IToolbox_update(long toolbox, IToolbox self)
+	{
+		toolbox(toolbox).update();
+	}
+
+	// Enum values
+
+	@Implementation
+	protected static int ETOOLBOX_UNKNOWN_get()
+	{
+		return 0;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_INITIALIZED_get()
+	{
+		return 1;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_CALIBRATING_CAMERA_get()
+	{
+		return 2;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_CREATING_3DMAP_get()
+	{
+		return 3;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_3DMAP_LOADED_get()
+	{
+		return 4;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_ERROR_CREATING_3DMAP_get()
+	{
+		return 5;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_LOADING_3DMAP_get()
+	{
+		return 6;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_ERROR_LOADING_3DMAP_get()
+	{
+		return 7;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_RESET_get()
+	{
+		return 8;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_EXTENDING_3DMAP_get()
+	{
+		return 9;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_CALIBRATING_3DMAP_get()
+	{
+		return 10;
+	}
+
+	@Implementation
+	protected static int ETOOLBOX_LOADING_3DMAP_CALIBRATION_get()
+	{
+		return 11;
+	}
+
+	@Implementation
+	protected static int ECT_RENDERING_STEREO_LEFT_get()
+	{
+		return 4;
+	}
+
+	@Implementation
+	protected static int ECT_RENDERING_STEREO_RIGHT_get()
+	{
+		return 8;
+	}
+
+	static EngineSDK sdk(long handle)
+	{
+		return Handles.get(handle);
+	}
+
+	static EngineGeometry geometry(long handle)
+	{
+		return Handles.get(handle);
+	}
+
+	static EngineToolbox toolbox(long handle)
+	{
+		return Handles.get(handle);
+	}
+}
