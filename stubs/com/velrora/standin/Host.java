@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -55,6 +56,13 @@ public class Host
 	}
 
 	private final Deque<Screen> stack = new ArrayDeque<>();
+
+	public Host()
+	{
+		// Background tasks run at once when started, so that the screen is settled when the
+		// host reads it
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
 	/** Intents the app started that are not its own activities (share choosers, web links) */
 	public final List<Intent> outsideIntents = new ArrayList<>();
 
@@ -120,7 +128,11 @@ public class Host
 			}
 		}
 		shadowOf(Looper.getMainLooper()).idle();
-		follow();
+		if (follow())
+		{
+			// The screen now on top draws itself
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		}
 	}
 
 	/** Runs until the screen is quiet: a short while, long enough for background tasks */
@@ -262,7 +274,8 @@ public class Host
 		{
 			return null;
 		}
-		if (view instanceof TextView && text.equalsIgnoreCase(((TextView)view).getText().toString().trim()))
+		CharSequence shown = view instanceof TextView ? ((TextView)view).getText() : view.getContentDescription();
+		if (shown != null && text.equalsIgnoreCase(shown.toString().trim()))
 		{
 			return view;
 		}
@@ -305,8 +318,9 @@ public class Host
 	 * Starts the activities the screen on top asked for, and closes finished ones, handing their
 	 * result to the screen below
 	 */
-	private void follow()
+	private boolean follow()
 	{
+		boolean followed = false;
 		boolean changed = true;
 		while (changed && !stack.isEmpty())
 		{
@@ -319,10 +333,10 @@ public class Host
 				if (isAppActivity(started.intent))
 				{
 					start(started.intent, started.requestCode);
-					return;
+					return true;
 				}
 				outsideIntents.add(started.intent);
-				changed = true;
+				changed = followed = true;
 			}
 			else if (top.controller.get().isFinishing())
 			{
@@ -338,9 +352,10 @@ public class Host
 					}
 					stack.peek().controller.resume();
 				}
-				changed = true;
+				changed = followed = true;
 			}
 		}
+		return followed;
 	}
 
 	private static boolean isAppActivity(Intent intent)

@@ -58,11 +58,11 @@ public class WebViewActivity extends Activity implements View.OnClickListener
 	public void onClick(View v)
 	{
 		int id = v.getId();
-		if (id == R.id.buttonWebBack && mWebView.canGoBack())
+		if (id == R.id.buttonWebBack)
 		{
 			mWebView.goBack();
 		}
-		else if (id == R.id.buttonWebForward && mWebView.canGoForward())
+		else if (id == R.id.buttonWebForward)
 		{
 			mWebView.goForward();
 		}
