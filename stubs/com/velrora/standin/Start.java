@@ -108,7 +108,7 @@ public class Start
 				}
 				else
 				{
-					Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+					Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
 				}
 			}
 		}
