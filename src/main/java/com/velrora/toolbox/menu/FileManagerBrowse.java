@@ -309,6 +309,8 @@ public class FileManagerBrowse extends Activity
 		public FileListAdapter(Context context, int resource, int textViewResourceId, List<File> objects)
 		{
 			super(context, resource, textViewResourceId, objects);
+			mButtonDelete.setEnabled(false);
+			mButtonShare.setEnabled(false);
 		}
 	
 		@Override
