@@ -491,6 +491,80 @@ public class ShadowVelroraSDKJNI
 		return 8;
 	}
 
+	// Hand-eye calibration
+
+	@Implementation
+	protected static long new_HandEyeCalibrationToolbox(long sdk, IVelroraSDK sdk_, long overlay, IGeometry overlay_)
+	{
+		return Handles.add(new EngineHandEye(sdk(sdk), geometry(overlay)));
+	}
+
+	@Implementation
+	protected static void delete_HandEyeCalibrationToolbox(long toolbox)
+	{
+		Handles.remove(toolbox);
+	}
+
+	@Implementation
+	protected static void HandEyeCalibrationToolbox_startTracking(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self, String configuration)
+	{
+		handEye(toolbox).startTracking(configuration);
+	}
+
+	@Implementation
+	protected static void HandEyeCalibrationToolbox_update(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self)
+	{
+		handEye(toolbox).update();
+	}
+
+	@Implementation
+	protected static boolean HandEyeCalibrationToolbox_markCurrentPoseAsMatch(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self)
+	{
+		return handEye(toolbox).markCurrentPoseAsMatch();
+	}
+
+	@Implementation
+	protected static long HandEyeCalibrationToolbox_getNumberOfMatches(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self, int eye)
+	{
+		return handEye(toolbox).getNumberOfMatches(eye);
+	}
+
+	@Implementation
+	protected static void HandEyeCalibrationToolbox_setCurrentEye(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self, int eye)
+	{
+		handEye(toolbox).setCurrentEye(eye);
+	}
+
+	@Implementation
+	protected static int HandEyeCalibrationToolbox_getCurrentEye(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self)
+	{
+		return handEye(toolbox).getCurrentEye();
+	}
+
+	@Implementation
+	protected static void HandEyeCalibrationToolbox_setTryCalibrationMode(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self, boolean enabled)
+	{
+		handEye(toolbox).setTryCalibrationMode(enabled);
+	}
+
+	@Implementation
+	protected static boolean HandEyeCalibrationToolbox_isTryCalibrationMode(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self)
+	{
+		return handEye(toolbox).isTryCalibrationMode();
+	}
+
+	@Implementation
+	protected static boolean HandEyeCalibrationToolbox_save(long toolbox, com.velrora.sdk.jni.HandEyeCalibrationToolbox self, File file, String version,
+			String device, String date)
+	{
+		return handEye(toolbox).save(file, version, device, date);
+	}
+
+	private static EngineHandEye handEye(long handle)
+	{
+		return Handles.get(handle);
+	}
+
 	static EngineSDK sdk(long handle)
 	{
 		return Handles.get(handle);
