@@ -2,8 +2,9 @@
  * Stand-in for the GL thread and the display. Robolectric never calls a GLSurfaceView.Renderer,
  * so this shadow plays that part on the main looper: on resume it calls onSurfaceCreated and
  * onSurfaceChanged, then onDrawFrame every FRAME_INTERVAL_MS while the view is resumed. Events
- * queued with queueEvent run before the next frame. The GL10 handed to the renderer is a proxy
- * that answers zeros and empty strings; nothing is drawn.
+ * queued with queueEvent run before the next frame; once the view is laid out at another size,
+ * onSurfaceChanged tells the renderer before the next frame. The GL10 handed to the renderer is a
+ * proxy that answers zeros and empty strings; nothing is drawn.
  */
 package com.velrora.standin;
 
@@ -37,6 +38,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 	private final ArrayDeque<Runnable> events = new ArrayDeque<>();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private boolean resumed;
+	private int width, height;
 
 	private final Runnable frame = new Runnable()
 	{
@@ -48,6 +50,12 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 				return;
 			}
 			runEvents();
+			if (realView.getWidth() > 0 && (realView.getWidth() != width || realView.getHeight() != height))
+			{
+				width = realView.getWidth();
+				height = realView.getHeight();
+				renderer.onSurfaceChanged(GL, width, height);
+			}
 			renderer.onDrawFrame(GL);
 			handler.postDelayed(this, FRAME_INTERVAL_MS);
 		}
@@ -77,8 +85,8 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 			return;
 		}
 		resumed = true;
-		int width = realView.getWidth() > 0 ? realView.getWidth() : realView.getResources().getDisplayMetrics().widthPixels;
-		int height = realView.getHeight() > 0 ? realView.getHeight() : realView.getResources().getDisplayMetrics().heightPixels;
+		width = realView.getWidth() > 0 ? realView.getWidth() : realView.getResources().getDisplayMetrics().widthPixels;
+		height = realView.getHeight() > 0 ? realView.getHeight() : realView.getResources().getDisplayMetrics().heightPixels;
 		renderer.onSurfaceCreated(GL, null);
 		renderer.onSurfaceChanged(GL, width, height);
 		handler.postDelayed(frame, FRAME_INTERVAL_MS);

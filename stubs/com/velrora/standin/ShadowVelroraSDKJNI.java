@@ -491,6 +491,129 @@ public class ShadowVelroraSDKJNI
 		return 8;
 	}
 
+	// AREL
+
+	@Implementation
+	protected static long new_ARELInterpreterAndroid()
+	{
+		return Handles.add(new EngineARELScene(null));
+	}
+
+	@Implementation
+	protected static void ARELInterpreterAndroid_director_connect(com.velrora.sdk.jni.ARELInterpreterAndroid obj, long interpreter, boolean memOwn, boolean weakGlobal)
+	{
+		arel(interpreter).director = obj;
+	}
+
+	@Implementation
+	protected static void delete_ARELInterpreterAndroid(long interpreter)
+	{
+		Handles.remove(interpreter);
+	}
+
+	@Implementation
+	protected static void ARELInterpreterAndroid_initializeSwigExplicitARELInterpreterAndroid__SWIG_1(long interpreter, com.velrora.sdk.jni.ARELInterpreterAndroid self, long sdk, com.velrora.sdk.jni.IVelroraSDKAndroid sdk_, long gestureHandler, com.velrora.sdk.jni.GestureHandler gestureHandler_)
+	{
+		arel(interpreter).sdk = sdk(sdk);
+	}
+
+	@Implementation
+	protected static boolean ARELInterpreterAndroid_loadARELFileSwigExplicitARELInterpreterAndroid(long interpreter, com.velrora.sdk.jni.ARELInterpreterAndroid self, File file)
+	{
+		return arel(interpreter).play(file);
+	}
+
+	@Implementation
+	protected static void ARELInterpreterAndroid_loadFinishedSwigExplicitARELInterpreterAndroid(long interpreter, com.velrora.sdk.jni.ARELInterpreterAndroid self)
+	{
+		arel(interpreter).loadFinished = true;
+	}
+
+	@Implementation
+	protected static void ARELInterpreterAndroid_processURLSwigExplicitARELInterpreterAndroid(long interpreter, com.velrora.sdk.jni.ARELInterpreterAndroid self, String url)
+	{
+		arel(interpreter).processURL(url);
+	}
+
+	@Implementation
+	protected static void ARELInterpreterAndroid_updateSwigExplicitARELInterpreterAndroid(long interpreter, com.velrora.sdk.jni.ARELInterpreterAndroid self)
+	{
+		arel(interpreter).update();
+	}
+
+	@Implementation
+	protected static boolean PathOrURL_isPath(long location, com.velrora.sdk.jni.PathOrURL self)
+	{
+		return Handles.get(location) instanceof File;
+	}
+
+	@Implementation
+	protected static File PathOrURL_asPath(long location, com.velrora.sdk.jni.PathOrURL self)
+	{
+		Object path = Handles.get(location);
+		return path instanceof File ? (File)path : null;
+	}
+
+	@Implementation
+	protected static String PathOrURL_asURL(long location, com.velrora.sdk.jni.PathOrURL self)
+	{
+		Object url = Handles.get(location);
+		return url instanceof String ? (String)url : "";
+	}
+
+	@Implementation
+	protected static long new_GestureVisual(long sdk, IVelroraSDK sdk_)
+	{
+		return Handles.add(new EngineARELScene(sdk(sdk)));
+	}
+
+	@Implementation
+	protected static void delete_GestureVisual(long editor)
+	{
+		Handles.remove(editor);
+	}
+
+	@Implementation
+	protected static boolean GestureVisual_loadARELScene(long editor, com.velrora.sdk.jni.GestureVisual self, File scene, File resources)
+	{
+		return arel(editor).load(scene);
+	}
+
+	@Implementation
+	protected static void GestureVisual_select(long editor, com.velrora.sdk.jni.GestureVisual self, float x, float y)
+	{
+		arel(editor).select(x, y);
+	}
+
+	@Implementation
+	protected static void GestureVisual_handleMovement(long editor, com.velrora.sdk.jni.GestureVisual self, float x, float y)
+	{
+		arel(editor).handleMovement(x, y);
+	}
+
+	@Implementation
+	protected static void GestureVisual_deselect(long editor, com.velrora.sdk.jni.GestureVisual self)
+	{
+		arel(editor).deselect();
+	}
+
+	@Implementation
+	protected static void GestureVisual_reset(long editor, com.velrora.sdk.jni.GestureVisual self)
+	{
+		arel(editor).reset();
+	}
+
+	@Implementation
+	protected static boolean GestureVisual_saveARELScene(long editor, com.velrora.sdk.jni.GestureVisual self, File scene)
+	{
+		return arel(editor).save(scene);
+	}
+
+	static EngineARELScene arel(long handle)
+	{
+		return Handles.get(handle);
+	}
+
 	static EngineSDK sdk(long handle)
 	{
 		return Handles.get(handle);

@@ -10,9 +10,28 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.velrora.sdk.jni.VelroraSDKJNI")
 public class SignedEngine extends ShadowVelroraSDKJNI
 {
+	/** The SDK created last */
+	private static EngineSDK sdk;
+
 	@Implementation
 	protected static long CreateVelroraSDKAndroid(Object activity, String signature)
 	{
-		return Handles.add(new EngineSDK(activity));
+		sdk = new EngineSDK(activity);
+		return Handles.add(sdk);
+	}
+
+	/**
+	 * Where the last SDK shows the AREL object, as the user sees it; null if it shows none
+	 */
+	public static float[] translationOf(String arelObjectId)
+	{
+		for (EngineGeometry geometry : sdk.geometries)
+		{
+			if (arelObjectId.equals(geometry.id))
+			{
+				return geometry.translation.clone();
+			}
+		}
+		return null;
 	}
 }
