@@ -347,7 +347,7 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static void IToolbox_registerToolboxCallback(long toolbox, IToolbox self, long callback, IToolboxCallback callback_)
 	{
-		toolbox(toolbox).registerCallback(callback_);
+		toolbox(toolbox).registerCallback(Handles.<IToolboxCallback[]>get(callback)[0]);
 	}
 
 	@Implementation
@@ -489,6 +489,42 @@ public class ShadowVelroraSDKJNI
 	protected static int ECT_RENDERING_STEREO_RIGHT_get()
 	{
 		return 8;
+	}
+
+	// 3D maps and camera calibration: the toolbox's objects and its callback director
+
+	@Implementation
+	protected static void delete_IToolbox(long toolbox)
+	{
+		Handles.remove(toolbox);
+	}
+
+	@Implementation
+	protected static void delete_CreateMapConfiguration(long configuration)
+	{
+		Handles.remove(configuration);
+	}
+
+	/**
+	 * The native side of a toolbox callback is a director: it holds the app's Java object, once
+	 * connected, and calls it back through the director bridges.
+	 */
+	@Implementation
+	protected static long new_IToolboxCallback()
+	{
+		return Handles.add(new IToolboxCallback[1]);
+	}
+
+	@Implementation
+	protected static void IToolboxCallback_director_connect(IToolboxCallback self, long callback, boolean memOwn, boolean weakGlobal)
+	{
+		Handles.<IToolboxCallback[]>get(callback)[0] = self;
+	}
+
+	@Implementation
+	protected static void delete_IToolboxCallback(long callback)
+	{
+		Handles.remove(callback);
 	}
 
 	static EngineSDK sdk(long handle)

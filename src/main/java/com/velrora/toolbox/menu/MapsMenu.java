@@ -151,6 +151,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
         ((Button) findViewById(R.id.buttonSaveFileTitle)).setText(R.string.BTN_SAVE_3D_MAP);
         mTextSaveFilename = (EditText) findViewById(R.id.textSaveFilename);
         mTextSaveFilename.addTextChangedListener(mTextSaveFilenameWatcher);
+        mTextSaveFilename.setOnEditorActionListener(this);
         mTextSaveFileWarningOverwrite = findViewById(R.id.textSaveFileWarningOverwrite);
         mTextLoadFilename = (TextView) findViewById(R.id.textLoaded3DMap);
         
