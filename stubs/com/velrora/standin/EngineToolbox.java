@@ -30,7 +30,7 @@ final class EngineToolbox
 
 	private enum Mode
 	{
-		IDLE, START_CREATING, CREATING, LOADING, EXTENDING, MAP_READY, START_CAMERA_CALIBRATION, CALIBRATING_CAMERA,
+		IDLE, START_CREATING, CREATING, LOADING, START_EXTENDING, EXTENDING, MAP_READY, START_CAMERA_CALIBRATION, CALIBRATING_CAMERA,
 		LOADING_MAP_CALIBRATION, CALIBRATING_MAP, MAP_CALIBRATED
 	}
 
@@ -78,7 +78,7 @@ final class EngineToolbox
 
 	boolean stop3DMapExtention()
 	{
-		if (mode != Mode.EXTENDING)
+		if (mode != Mode.EXTENDING && mode != Mode.START_EXTENDING)
 		{
 			return false;
 		}
@@ -200,6 +200,11 @@ final class EngineToolbox
 				showLoadedFeatures();
 				mapReady();
 				break;
+			case START_EXTENDING:
+				mode = Mode.EXTENDING;
+				state(ETOOLBOX_STATE.ETOOLBOX_EXTENDING_3DMAP);
+				VelroraSDKJNI.SwigDirector_IToolboxCallback_onMapExtended(callback, features);
+				break;
 			case EXTENDING:
 				addFeature();
 				VelroraSDKJNI.SwigDirector_IToolboxCallback_onMapExtended(callback, features);
@@ -243,13 +248,12 @@ final class EngineToolbox
 		}
 	}
 
+	/** The map is there; extending it starts with the next frame */
 	private void mapReady()
 	{
 		state(ETOOLBOX_STATE.ETOOLBOX_3DMAP_LOADED);
 		VelroraSDKJNI.SwigDirector_IToolboxCallback_add3DMapTrackingGeometry(callback);
-		mode = Mode.EXTENDING;
-		state(ETOOLBOX_STATE.ETOOLBOX_EXTENDING_3DMAP);
-		VelroraSDKJNI.SwigDirector_IToolboxCallback_onMapExtended(callback, features);
+		mode = Mode.START_EXTENDING;
 	}
 
 	private void addFeature()
