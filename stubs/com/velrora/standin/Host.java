@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -303,6 +304,10 @@ public class Host
 		if (view instanceof TextView && ((TextView)view).getText().length() > 0)
 		{
 			text.append(((TextView)view).getText()).append('\n');
+		}
+		if (view instanceof WebView)
+		{
+			text.append("[web page] ").append(shadowOf((WebView)view).getLastLoadedUrl()).append('\n');
 		}
 		if (view instanceof ViewGroup)
 		{
