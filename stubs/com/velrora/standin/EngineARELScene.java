@@ -230,15 +230,9 @@ final class EngineARELScene
 		switch (request.getHost() + request.getPath())
 		{
 		case "object/translation":
-			String translation = "null";
-			for (EngineGeometry geometry : sdk.geometries)
-			{
-				if (geometry.id != null && geometry.id.equals(id))
-				{
-					float[] t = geometry.translation;
-					translation = "[" + t[0] + "," + t[1] + "," + t[2] + "]";
-				}
-			}
+			EngineGeometry geometry = sdk.geometryOf(id);
+			float[] t = geometry == null ? null : geometry.translation;
+			String translation = t == null ? "null" : "[" + t[0] + "," + t[1] + "," + t[2] + "]";
 			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_executeJavaScript(director,
 					request.getQueryParameter("callback") + "(" + JSONObject.quote(id) + "," + translation + ")");
 			break;

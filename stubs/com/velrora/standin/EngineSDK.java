@@ -64,6 +64,21 @@ final class EngineSDK
 		return null;
 	}
 
+	/**
+	 * The geometry that shows the AREL object with the id, or null
+	 */
+	EngineGeometry geometryOf(String arelObjectId)
+	{
+		for (EngineGeometry geometry : geometries)
+		{
+			if (arelObjectId != null && arelObjectId.equals(geometry.id))
+			{
+				return geometry;
+			}
+		}
+		return null;
+	}
+
 	boolean setCameraParameters(File file)
 	{
 		CameraCalibrationFile parameters = CameraCalibrationFile.read(file);

@@ -25,13 +25,7 @@ public class SignedEngine extends ShadowVelroraSDKJNI
 	 */
 	public static float[] translationOf(String arelObjectId)
 	{
-		for (EngineGeometry geometry : sdk.geometries)
-		{
-			if (arelObjectId.equals(geometry.id))
-			{
-				return geometry.translation.clone();
-			}
-		}
-		return null;
+		EngineGeometry geometry = sdk.geometryOf(arelObjectId);
+		return geometry == null ? null : geometry.translation.clone();
 	}
 }

@@ -51,12 +51,7 @@ public class AssetsManager
 				OutputStream out = new FileOutputStream(target);
 				try
 				{
-					byte[] buffer = new byte[8192];
-					int read;
-					while ((read = in.read(buffer)) != -1)
-					{
-						out.write(buffer, 0, read);
-					}
+					FilesManager.copy(in, out);
 				}
 				finally
 				{

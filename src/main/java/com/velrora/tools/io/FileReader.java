@@ -17,12 +17,7 @@ public class FileReader
 		try
 		{
 			ByteArrayOutputStream text = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int read;
-			while ((read = inputStream.read(buffer)) != -1)
-			{
-				text.write(buffer, 0, read);
-			}
+			FilesManager.copy(inputStream, text);
 			return text.toString("UTF-8");
 		}
 		finally

@@ -1,6 +1,9 @@
 package com.velrora.tools.io;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * File system helpers
@@ -30,5 +33,18 @@ public class FilesManager
 			}
 		}
 		return directory.delete();
+	}
+
+	/**
+	 * Copies a stream to its end into another; neither is closed
+	 */
+	static void copy(InputStream in, OutputStream out) throws IOException
+	{
+		byte[] buffer = new byte[8192];
+		int read;
+		while ((read = in.read(buffer)) != -1)
+		{
+			out.write(buffer, 0, read);
+		}
 	}
 }

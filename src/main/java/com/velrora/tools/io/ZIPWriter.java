@@ -56,12 +56,7 @@ public class ZIPWriter
 			InputStream in = new FileInputStream(file);
 			try
 			{
-				byte[] buffer = new byte[8192];
-				int read;
-				while ((read = in.read(buffer)) != -1)
-				{
-					zip.write(buffer, 0, read);
-				}
+				FilesManager.copy(in, zip);
 			}
 			finally
 			{
