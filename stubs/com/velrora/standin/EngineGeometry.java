@@ -12,25 +12,19 @@ import java.io.IOException;
 final class EngineGeometry
 {
 	final File file;
-	final boolean movie;
 	/** Half the width of the model's bounding box, in model units */
 	final float radius;
 	/** The handle the Java side knows this geometry by */
 	long handle;
 	float[] translation = new float[3];
-	float[] rotation = new float[3];
 	float scale = 1f;
 	boolean visible = true;
-	boolean moviePlaying;
-	int coordinateSystemID = 1;
-	int anchor = -1;
 	/** Id of the AREL object this geometry shows, if any */
 	String id;
 
-	private EngineGeometry(File file, boolean movie, float radius)
+	private EngineGeometry(File file, float radius)
 	{
 		this.file = file;
-		this.movie = movie;
 		this.radius = radius;
 	}
 
@@ -60,7 +54,7 @@ final class EngineGeometry
 		{
 			return null;
 		}
-		return new EngineGeometry(file, false, radius);
+		return new EngineGeometry(file, radius);
 	}
 
 	/**
@@ -68,7 +62,7 @@ final class EngineGeometry
 	 */
 	static EngineGeometry loadMovie(File file)
 	{
-		return file != null && file.isFile() ? new EngineGeometry(file, true, 1f) : null;
+		return file != null && file.isFile() ? new EngineGeometry(file, 1f) : null;
 	}
 
 	/**

@@ -1,11 +1,9 @@
 /*
  * Part of the stand-in for the native AR engine: one SDK instance with its device camera, the
  * geometries it created, the camera parameters and tracking configuration it was given. Nothing
- * is rendered; frames are only counted.
+ * is rendered.
  */
 package com.velrora.standin;
-
-import com.velrora.sdk.jni.IVelroraSDKCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,11 +16,8 @@ final class EngineSDK
 	{
 		int facing = ShadowVelroraSDKJNI.FACE_BACK;
 		int[] resolution = { 640, 480 };
-		int downsample = 1;
 	}
 
-	final Object activity;
-	IVelroraSDKCallback callback;
 	final Camera deviceCamera = new Camera();
 	final long deviceCameraHandle = Handles.add(deviceCamera);
 	Camera startedCamera;
@@ -30,13 +25,7 @@ final class EngineSDK
 	CameraCalibrationFile cameraParameters;
 	TrackingConfiguration tracking;
 	int width, height;
-	boolean rendererInitialized, paused, stereoRendering, seeThrough;
-	long renderedFrames;
-
-	EngineSDK(Object activity)
-	{
-		this.activity = activity;
-	}
+	boolean paused, stereoRendering, seeThrough;
 
 	long addGeometry(EngineGeometry geometry)
 	{

@@ -17,8 +17,6 @@ import com.velrora.sdk.jni.IGeometry;
 import com.velrora.sdk.jni.IToolbox;
 import com.velrora.sdk.jni.IToolboxCallback;
 import com.velrora.sdk.jni.IVelroraSDK;
-import com.velrora.sdk.jni.IVelroraSDKCallback;
-import com.velrora.sdk.jni.Rotation;
 import com.velrora.sdk.jni.Vector2di;
 import com.velrora.sdk.jni.Vector3d;
 
@@ -64,12 +62,6 @@ public class ShadowVelroraSDKJNI
 	}
 
 	@Implementation
-	protected static void IVelroraSDK_registerCallback(long sdk, IVelroraSDK self, long callback, IVelroraSDKCallback callback_)
-	{
-		sdk(sdk).callback = callback_;
-	}
-
-	@Implementation
 	protected static long IVelroraSDK_getCameraList(long sdk, IVelroraSDK self)
 	{
 		return Handles.add(Arrays.asList(sdk(sdk).deviceCameraHandle));
@@ -89,7 +81,6 @@ public class ShadowVelroraSDKJNI
 		EngineSDK s = sdk(sdk);
 		s.width = width;
 		s.height = height;
-		s.rendererInitialized = true;
 	}
 
 	@Implementation
@@ -98,12 +89,6 @@ public class ShadowVelroraSDKJNI
 		EngineSDK s = sdk(sdk);
 		s.width = width;
 		s.height = height;
-	}
-
-	@Implementation
-	protected static void IVelroraSDK_render(long sdk, IVelroraSDK self)
-	{
-		sdk(sdk).renderedFrames++;
 	}
 
 	@Implementation
@@ -200,12 +185,6 @@ public class ShadowVelroraSDKJNI
 	}
 
 	@Implementation
-	protected static void Camera_downsample_set(long camera, Camera self, int downsample)
-	{
-		Handles.<EngineSDK.Camera>get(camera).downsample = downsample;
-	}
-
-	@Implementation
 	protected static long CameraVector_size(long vector, CameraVector self)
 	{
 		return Handles.<List<?>>get(vector).size();
@@ -223,7 +202,7 @@ public class ShadowVelroraSDKJNI
 		return Handles.<List<Long>>get(vector).get(index);
 	}
 
-	// Vectors and rotations
+	// Vectors
 
 	@Implementation
 	protected static long new_Vector2di__SWIG_2(int x, int y)
@@ -233,18 +212,6 @@ public class ShadowVelroraSDKJNI
 
 	@Implementation
 	protected static long new_Vector3d__SWIG_2(float x, float y, float z)
-	{
-		return Handles.add(new float[] { x, y, z });
-	}
-
-	@Implementation
-	protected static long new_Rotation__SWIG_4(long eulerAngles, Vector3d eulerAngles_)
-	{
-		return Handles.add(((float[])Handles.get(eulerAngles)).clone());
-	}
-
-	@Implementation
-	protected static long new_Rotation__SWIG_5(float x, float y, float z)
 	{
 		return Handles.add(new float[] { x, y, z });
 	}
@@ -276,18 +243,6 @@ public class ShadowVelroraSDKJNI
 	}
 
 	@Implementation
-	protected static void IGeometry_setRelativeToScreen__SWIG_0(long geometry, IGeometry self, int anchor, int flags)
-	{
-		geometry(geometry).anchor = anchor;
-	}
-
-	@Implementation
-	protected static void IGeometry_setRotation__SWIG_1(long geometry, IGeometry self, long rotation, Rotation rotation_)
-	{
-		geometry(geometry).rotation = ((float[])Handles.get(rotation)).clone();
-	}
-
-	@Implementation
 	protected static void IGeometry_setScale__SWIG_3(long geometry, IGeometry self, float scale)
 	{
 		geometry(geometry).scale = scale;
@@ -303,25 +258,6 @@ public class ShadowVelroraSDKJNI
 	protected static void IGeometry_setVisible(long geometry, IGeometry self, boolean visible)
 	{
 		geometry(geometry).visible = visible;
-	}
-
-	@Implementation
-	protected static void IGeometry_startMovieTexture__SWIG_0(long geometry, IGeometry self, boolean loop)
-	{
-		EngineGeometry g = geometry(geometry);
-		g.moviePlaying = g.movie;
-	}
-
-	@Implementation
-	protected static void IGeometry_stopMovieTexture(long geometry, IGeometry self)
-	{
-		geometry(geometry).moviePlaying = false;
-	}
-
-	@Implementation
-	protected static void IGeometry_setCoordinateSystemID(long geometry, IGeometry self, int coordinateSystemID)
-	{
-		geometry(geometry).coordinateSystemID = coordinateSystemID;
 	}
 
 	// The toolbox

@@ -16,7 +16,7 @@ public class SignedEngine extends ShadowVelroraSDKJNI
 	@Implementation
 	protected static long CreateVelroraSDKAndroid(Object activity, String signature)
 	{
-		sdk = new EngineSDK(activity);
+		sdk = new EngineSDK();
 		return Handles.add(sdk);
 	}
 
