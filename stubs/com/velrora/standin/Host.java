@@ -15,11 +15,13 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +66,12 @@ public class Host
 		// host reads it
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
+	/** The toast on screen: the screen it shows on, and until when (uptime) */
+	private String toast;
+	private Activity toastScreen;
+	private long toastUntil;
+	private int toastsSeen;
+
 	/** Intents the app started that are not its own activities (share choosers, web links) */
 	public final List<Intent> outsideIntents = new ArrayList<>();
 
@@ -119,6 +127,14 @@ public class Host
 		for (long i = 0; i < steps; i++)
 		{
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+			if (ShadowToast.shownToastCount() > toastsSeen)
+			{
+				// A toast shows over the screen on top for 2 s, or 3.5 s if long
+				toastsSeen = ShadowToast.shownToastCount();
+				toast = ShadowToast.getTextOfLatestToast();
+				toastScreen = current();
+				toastUntil = SystemClock.uptimeMillis() + (ShadowToast.getLatestToast().getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
+			}
 			try
 			{
 				Thread.sleep(1);
@@ -196,8 +212,8 @@ public class Host
 	}
 
 	/**
-	 * Every text the screen shows, top to bottom: the activity, then its dialogs, then the last
-	 * toast
+	 * Every text the screen shows, top to bottom: the activity, then its dialogs, then the toast
+	 * showing over it
 	 */
 	public String screenText()
 	{
@@ -215,9 +231,9 @@ public class Host
 				collect(dialog.getWindow().getDecorView(), text);
 			}
 		}
-		if (ShadowToast.getTextOfLatestToast() != null)
+		if (toast != null && toastScreen == current() && SystemClock.uptimeMillis() < toastUntil)
 		{
-			text.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+			text.append("[toast] ").append(toast).append('\n');
 		}
 		return text.toString();
 	}
