@@ -155,7 +155,7 @@ final class EngineARELScene
 		}
 	}
 
-	private static float[] translation(Element element)
+	static float[] translation(Element element)
 	{
 		float[] t = new float[3];
 		String[] parts = element.getAttribute("translation").split(",");

@@ -25,6 +25,8 @@ final class EngineSDK
 	CameraCalibrationFile cameraParameters;
 	TrackingConfiguration tracking;
 	int width, height;
+	/** Screen rotation, as ESCREEN_ROTATION's value */
+	int rotation;
 	boolean paused, stereoRendering, seeThrough;
 
 	long addGeometry(EngineGeometry geometry)

@@ -16,9 +16,21 @@ import com.velrora.sdk.jni.CreateMapConfiguration;
 import com.velrora.sdk.jni.IGeometry;
 import com.velrora.sdk.jni.IToolbox;
 import com.velrora.sdk.jni.IToolboxCallback;
+import com.velrora.sdk.jni.IARELDatasourceDelegate;
+import com.velrora.sdk.jni.IARELObject;
+import com.velrora.sdk.jni.ISensorsComponent;
 import com.velrora.sdk.jni.IVelroraSDK;
+import com.velrora.sdk.jni.IVelroraWorldClient;
+import com.velrora.sdk.jni.IVelroraWorldPOIManager;
+import com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate;
+import com.velrora.sdk.jni.JunaioDataSource;
+import com.velrora.sdk.jni.LLACoordinate;
+import com.velrora.sdk.jni.Vector2d;
 import com.velrora.sdk.jni.Vector2di;
 import com.velrora.sdk.jni.Vector3d;
+import com.velrora.sdk.jni.VelroraWorldChannel;
+import com.velrora.sdk.jni.VelroraWorldClientCURL;
+import com.velrora.sdk.jni.VelroraWorldRequest;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -73,6 +85,28 @@ public class ShadowVelroraSDKJNI
 		EngineSDK.Camera started = Handles.get(camera);
 		sdk(sdk).startedCamera = started;
 		return started != null;
+	}
+
+	/**
+	 * The camera started, or none (0)
+	 */
+	@Implementation
+	protected static long IVelroraSDK_getCamera(long sdk, IVelroraSDK self)
+	{
+		EngineSDK s = sdk(sdk);
+		return s.startedCamera == s.deviceCamera ? s.deviceCameraHandle : 0;
+	}
+
+	@Implementation
+	protected static void IVelroraSDK_stopCamera(long sdk, IVelroraSDK self)
+	{
+		sdk(sdk).startedCamera = null;
+	}
+
+	@Implementation
+	protected static int IVelroraSDK_getScreenRotation(long sdk, IVelroraSDK self)
+	{
+		return sdk(sdk).rotation;
 	}
 
 	@Implementation
@@ -175,7 +209,8 @@ public class ShadowVelroraSDKJNI
 	@Implementation
 	protected static int Camera_facing_get(long camera, Camera self)
 	{
-		return Handles.<EngineSDK.Camera>get(camera).facing;
+		EngineSDK.Camera c = Handles.get(camera);
+		return c == null ? FACE_UNDEFINED : c.facing;
 	}
 
 	@Implementation
@@ -658,6 +693,384 @@ public class ShadowVelroraSDKJNI
 	protected static void delete_IToolboxCallback(long callback)
 	{
 		Handles.remove(callback);
+	}
+
+	// The world: POI manager, data source, world client and requests, channels and POIs
+
+	@Implementation
+	protected static long CreateVelroraWorldPOIManager(long delegate, IVelroraWorldPOIManagerDelegate delegate_, long arelDelegate,
+			IARELDatasourceDelegate arelDelegate_, long dataSource, JunaioDataSource dataSource_, long sensors, ISensorsComponent sensors_,
+			long screenSize, Vector2d screenSize_, int rotation, Object activity)
+	{
+		EngineDataSource source = Handles.get(dataSource);
+		source.delegate = arelDelegate_;
+		return Handles.add(new EnginePOIManager(delegate_, source, sensors_, rotation));
+	}
+
+	@Implementation
+	protected static void delete_IVelroraWorldPOIManager(long manager)
+	{
+		Handles.remove(manager);
+	}
+
+	@Implementation
+	protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long manager, IVelroraWorldPOIManager self)
+	{
+		return poiManager(manager).sdkHandle;
+	}
+
+	@Implementation
+	protected static boolean IVelroraWorldPOIManager_initializeRenderer__SWIG_0(long manager, IVelroraWorldPOIManager self, int width, int height,
+			int rotation, int renderSystem)
+	{
+		return poiManager(manager).initializeRenderer(width, height, rotation);
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_setScreenRotation(long manager, IVelroraWorldPOIManager self, int rotation)
+	{
+		poiManager(manager).sdk.rotation = rotation;
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_onDrawFrame(long manager, IVelroraWorldPOIManager self)
+	{
+		poiManager(manager).onDrawFrame();
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_setDistanceLimit(long manager, IVelroraWorldPOIManager self, float distance)
+	{
+		poiManager(manager).distanceLimit = distance;
+	}
+
+	@Implementation
+	protected static float IVelroraWorldPOIManager_getDistanceLimit(long manager, IVelroraWorldPOIManager self)
+	{
+		return poiManager(manager).distanceLimit;
+	}
+
+	@Implementation
+	protected static long new_GestureHandler__SWIG_0(long sdk, IVelroraSDK sdk_, int gestures)
+	{
+		return Handles.add(sdk(sdk));
+	}
+
+	@Implementation
+	protected static void delete_GestureHandler(long handler)
+	{
+		Handles.remove(handler);
+	}
+
+	@Implementation
+	protected static int ISensorsComponent_SENSOR_LOCATION_get()
+	{
+		return 1;
+	}
+
+	@Implementation
+	protected static int ISensorsComponent_SENSOR_GRAVITY_get()
+	{
+		return 1 << 1;
+	}
+
+	@Implementation
+	protected static int ISensorsComponent_SENSOR_HEADING_get()
+	{
+		return 1 << 2;
+	}
+
+	@Implementation
+	protected static int ISensorsComponent_SENSOR_DEVICE_MOVEMENT_get()
+	{
+		return 1 << 3;
+	}
+
+	@Implementation
+	protected static long new_JunaioDataSource__SWIG_1(String userAgent, String udid, String language)
+	{
+		return Handles.add(new EngineDataSource(userAgent, udid, language));
+	}
+
+	@Implementation
+	protected static void delete_JunaioDataSource(long dataSource)
+	{
+		Handles.remove(dataSource);
+	}
+
+	@Implementation
+	protected static long JunaioDataSource_getJunaioClient(long dataSource, JunaioDataSource self)
+	{
+		return dataSource(dataSource).clientHandle;
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_cancelAllRequests(long dataSource, JunaioDataSource self)
+	{
+		dataSource(dataSource).cancelAllRequests();
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_clearAllFilterParameters(long dataSource, JunaioDataSource self)
+	{
+		dataSource(dataSource).filters.clear();
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_setFilterValue(long dataSource, JunaioDataSource self, String key, String value)
+	{
+		dataSource(dataSource).filters.put(key, value);
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_loadPOIsAndChannelInformationForID(long dataSource, JunaioDataSource self, long channelID)
+	{
+		dataSource(dataSource).loadPOIsAndChannelInformation(channelID);
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_loadPOIsFromChannelID(long dataSource, JunaioDataSource self, long channelID)
+	{
+		dataSource(dataSource).loadPOIs(channelID);
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_removeContent__SWIG_1(long dataSource, JunaioDataSource self)
+	{
+		dataSource(dataSource).removeContent();
+	}
+
+	@Implementation
+	protected static int JunaioDataSource_getCurrentChannelID(long dataSource, JunaioDataSource self)
+	{
+		EngineWorld.Channel channel = dataSource(dataSource).channel;
+		return channel == null ? 0 : (int)channel.id;
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_setChannel(long dataSource, JunaioDataSource self, long channel, VelroraWorldChannel channel_)
+	{
+		dataSource(dataSource).channel = Handles.get(channel);
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_onVelroraWorldRequestFinished(long dataSource, JunaioDataSource self, int returnCode, long request,
+			VelroraWorldRequest request_)
+	{
+		dataSource(dataSource).onRequestFinished(returnCode, Handles.get(request));
+	}
+
+	@Implementation
+	protected static long VelroraWorldClientCURL_SWIGUpcast(long client)
+	{
+		return client;
+	}
+
+	@Implementation
+	protected static void IVelroraWorldClient_setUDID(long client, IVelroraWorldClient self, String udid)
+	{
+		client(client).udid = udid;
+	}
+
+	@Implementation
+	protected static void IVelroraWorldClient_setUserAgent(long client, IVelroraWorldClient self, String userAgent)
+	{
+		client(client).userAgent = userAgent;
+	}
+
+	@Implementation
+	protected static void IVelroraWorldClient_setLanguage(long client, IVelroraWorldClient self, String language)
+	{
+		client(client).language = language;
+	}
+
+	@Implementation
+	protected static void VelroraWorldClientCURL_setDate(long client, VelroraWorldClientCURL self, String date)
+	{
+		client(client).date = date;
+	}
+
+	@Implementation
+	protected static void VelroraWorldClientCURL_setCookiesFile(long client, VelroraWorldClientCURL self, File cookies)
+	{
+		client(client).cookies = cookies;
+	}
+
+	@Implementation
+	protected static int IVelroraWorldClient_performRequest(long client, IVelroraWorldClient self, long request, VelroraWorldRequest request_)
+	{
+		return client(client).performRequest(Handles.get(request));
+	}
+
+	@Implementation
+	protected static int VelroraWorldRequest_getCommand(long request, VelroraWorldRequest self)
+	{
+		return Handles.<EngineWorld.Request>get(request).command;
+	}
+
+	@Implementation
+	protected static int VelroraWorldRequest_getTimeout(long request, VelroraWorldRequest self)
+	{
+		return Handles.<EngineWorld.Request>get(request).timeout;
+	}
+
+	@Implementation
+	protected static void VelroraWorldRequest_setTimeout(long request, VelroraWorldRequest self, int timeout)
+	{
+		Handles.<EngineWorld.Request>get(request).timeout = timeout;
+	}
+
+	@Implementation
+	protected static long new_VelroraWorldChannel__SWIG_1(long channel, VelroraWorldChannel channel_)
+	{
+		return Handles.add(Handles.get(channel));
+	}
+
+	@Implementation
+	protected static void delete_VelroraWorldChannel(long channel)
+	{
+		Handles.remove(channel);
+	}
+
+	@Implementation
+	protected static String VelroraWorldChannel_name_get(long channel, VelroraWorldChannel self)
+	{
+		return Handles.<EngineWorld.Channel>get(channel).name;
+	}
+
+	@Implementation
+	protected static long VelroraWorldChannel_channelID_get(long channel, VelroraWorldChannel self)
+	{
+		return Handles.<EngineWorld.Channel>get(channel).id;
+	}
+
+	@Implementation
+	protected static long IARELObject_clone(long poi, IARELObject self)
+	{
+		return Handles.add(Handles.get(poi));
+	}
+
+	@Implementation
+	protected static void delete_IARELObject(long poi)
+	{
+		Handles.remove(poi);
+	}
+
+	@Implementation
+	protected static String IARELObject_getID(long poi, IARELObject self)
+	{
+		return Handles.<EngineWorld.POI>get(poi).id;
+	}
+
+	@Implementation
+	protected static String IARELObject_getName(long poi, IARELObject self)
+	{
+		return Handles.<EngineWorld.POI>get(poi).name;
+	}
+
+	@Implementation
+	protected static long new_LLACoordinate__SWIG_1(double latitude, double longitude, double altitude, double accuracy)
+	{
+		return Handles.add(new double[] { latitude, longitude, altitude, accuracy });
+	}
+
+	@Implementation
+	protected static void delete_LLACoordinate(long coordinate)
+	{
+		Handles.remove(coordinate);
+	}
+
+	@Implementation
+	protected static double LLACoordinate_latitude_get(long coordinate, LLACoordinate self)
+	{
+		return Handles.<double[]>get(coordinate)[0];
+	}
+
+	@Implementation
+	protected static double LLACoordinate_longitude_get(long coordinate, LLACoordinate self)
+	{
+		return Handles.<double[]>get(coordinate)[1];
+	}
+
+	@Implementation
+	protected static String LLACoordinate_toString(long coordinate, LLACoordinate self)
+	{
+		return Arrays.toString(Handles.<double[]>get(coordinate));
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_SUCCESS_get()
+	{
+		return EngineWorld.SUCCESS;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_UNAUTHORIZED_get()
+	{
+		return EngineWorld.UNAUTHORIZED;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_FORBIDDEN_get()
+	{
+		return EngineWorld.FORBIDDEN;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_NOTFOUND_get()
+	{
+		return EngineWorld.NOTFOUND;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_INTERNALSERVERERROR_get()
+	{
+		return EngineWorld.INTERNALSERVERERROR;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_CURLERROR_get()
+	{
+		return EngineWorld.CURLERROR;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_XMLPARSINGERROR_get()
+	{
+		return EngineWorld.XMLPARSINGERROR;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_TIMEOUT_get()
+	{
+		return EngineWorld.TIMEOUT;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_REQUESTCANCELED_get()
+	{
+		return EngineWorld.REQUESTCANCELED;
+	}
+
+	@Implementation
+	protected static int AS_WORLD_API_USER_AGENT_NOT_REGISTERED_get()
+	{
+		return EngineWorld.USER_AGENT_NOT_REGISTERED;
+	}
+
+	static EnginePOIManager poiManager(long handle)
+	{
+		return Handles.get(handle);
+	}
+
+	static EngineDataSource dataSource(long handle)
+	{
+		return Handles.get(handle);
+	}
+
+	static EngineWorld.Client client(long handle)
+	{
+		return Handles.get(handle);
 	}
 
 	static EngineSDK sdk(long handle)

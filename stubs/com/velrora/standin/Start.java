@@ -4,13 +4,16 @@
  * by ";"), lets the main looper and background tasks run, prints the texts on screen, dialogs
  * included, and writes a PNG of the window to a path it prints. The device's storage and the
  * app's data are kept in target/device between starts (delete it for a first start).
- * -Dstart.device=moverio starts it on an EPSON Moverio.
+ * -Dstart.device=moverio starts it on an EPSON Moverio. -Dstart.channel=ID starts, instead of the
+ * toolbox, the example host of the cloud plug-in (ChannelHost) for that world channel, from the
+ * world server stand-in that -Dvelrora.worldServer names (stubs/world by default).
  *
  *     mvn -q test -Dtest=Start -Dstart.taps="Accept;3D maps"
  */
 package com.velrora.standin;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 
@@ -52,7 +55,16 @@ public class Start
 		Host host = new Host();
 		try
 		{
-			host.launch();
+			String channel = System.getProperty("start.channel");
+			if (channel != null)
+			{
+				System.setProperty(EngineWorld.SETTING, System.getProperty(EngineWorld.SETTING, "stubs/world"));
+				host.start(new Intent(context, ChannelHost.class).putExtra(ChannelHost.CHANNEL_ID, Integer.parseInt(channel)), -1);
+			}
+			else
+			{
+				host.launch();
+			}
 			String taps = System.getProperty("start.taps", "");
 			for (String tap : taps.split(";"))
 			{

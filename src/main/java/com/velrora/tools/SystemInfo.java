@@ -1,7 +1,11 @@
 package com.velrora.tools;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Environment;
+import android.view.Surface;
+import android.view.WindowManager;
 
 /**
  * Information about the device the SDK runs on
@@ -39,5 +43,21 @@ public class SystemInfo
 	{
 		return "EPSON".equalsIgnoreCase(Build.MANUFACTURER) && Build.MODEL != null
 				&& Build.MODEL.toLowerCase().startsWith("embt");
+	}
+
+	/**
+	 * The orientation the device has when it is not rotated: Configuration.ORIENTATION_LANDSCAPE
+	 * or ORIENTATION_PORTRAIT
+	 */
+	public static int getDeviceDefaultOrientation(Context context)
+	{
+		int rotation = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
+		int orientation = context.getResources().getConfiguration().orientation;
+		boolean rotated = rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270;
+		if ((orientation == Configuration.ORIENTATION_LANDSCAPE) != rotated)
+		{
+			return Configuration.ORIENTATION_LANDSCAPE;
+		}
+		return Configuration.ORIENTATION_PORTRAIT;
 	}
 }

@@ -27,6 +27,22 @@ public class GestureHandler {
     }
   }
 
+  public GestureHandler(IVelroraSDK sdk, int gestures) {
+    this(VelroraSDKJNI.new_GestureHandler__SWIG_0(IVelroraSDK.getCPtr(sdk), sdk, gestures), true);
+  }
+
+  public void touchesBegan(int x, int y) {
+    VelroraSDKJNI.GestureHandler_touchesBegan(swigCPtr, this, x, y);
+  }
+
+  public void touchesMoved(int x, int y) {
+    VelroraSDKJNI.GestureHandler_touchesMoved(swigCPtr, this, x, y);
+  }
+
+  public void touchesEnded(int x, int y) {
+    VelroraSDKJNI.GestureHandler_touchesEnded(swigCPtr, this, x, y);
+  }
+
   public final static int GESTURE_ALL = VelroraSDKJNI.GestureHandler_GESTURE_ALL_get();
 
 }

@@ -38,7 +38,7 @@ public class FilesManager
 	/**
 	 * Copies a stream to its end into another; neither is closed
 	 */
-	static void copy(InputStream in, OutputStream out) throws IOException
+	public static void copy(InputStream in, OutputStream out) throws IOException
 	{
 		byte[] buffer = new byte[8192];
 		int read;

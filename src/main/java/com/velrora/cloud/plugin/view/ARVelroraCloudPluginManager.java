@@ -193,6 +193,7 @@ public class ARVelroraCloudPluginManager implements
 			VelroraCloudPlugin.getSensorsManager(mContext.getApplicationContext());
 			VelroraCloudPlugin.getSensorsManager(
 					mContext.getApplicationContext()).registerCallback(this);
+			VelroraCloudPlugin.getDataManager().registerCallback(this);
 
 			VelroraDebug.logPrivate(Log.DEBUG, "Creating Velrora SDK instance...");
 			mVelroraWorldPOIManagerCallback = getVelroraWorldPOIManagerCallback();
