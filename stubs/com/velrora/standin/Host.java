@@ -195,6 +195,24 @@ public class Host
 	}
 
 	/**
+	 * Presses Home: the screen on top is paused and stopped
+	 */
+	public void pressHome()
+	{
+		stack.peek().controller.pause().stop();
+		settle();
+	}
+
+	/**
+	 * Returns to the app after Home: the screen on top is restarted and resumed
+	 */
+	public void reopen()
+	{
+		stack.peek().controller.restart().resume();
+		settle();
+	}
+
+	/**
 	 * Presses the back key on the screen on top (a dialog first)
 	 */
 	public void back()

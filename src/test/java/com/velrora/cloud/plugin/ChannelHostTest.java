@@ -1,0 +1,262 @@
+package com.velrora.cloud.plugin;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.velrora.cloud.plugin.data.VelroraCloudAssetsManager;
+import com.velrora.cloud.plugin.view.ARVelroraCloudPluginManager;
+import com.velrora.creatorMobile.R;
+import com.velrora.standin.ChannelHost;
+import com.velrora.standin.Host;
+import com.velrora.standin.WorldEngine;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.stream.Stream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The cloud plug-in as the example host runs it, with the world server stand-in's folder
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelHostTest
+{
+	protected final Host host = new Host();
+	protected Context context;
+	protected File world;
+
+	@Before
+	public void copyWorld() throws IOException
+	{
+		context = RuntimeEnvironment.getApplication();
+		shadowOf((Application)context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		world = Files.createTempDirectory("world").toFile();
+		try (Stream<Path> files = Files.walk(new File("stubs/world").toPath()))
+		{
+			for (Path path : (Iterable<Path>)files::iterator)
+			{
+				Path target = world.toPath().resolve(new File("stubs/world").toPath().relativize(path).toString());
+				if (!Files.isDirectory(target))
+				{
+					Files.copy(path, target);
+				}
+			}
+		}
+		System.setProperty("velrora.worldServer", world.getPath());
+	}
+
+	@After
+	public void closeHost()
+	{
+		while (host.current() != null)
+		{
+			host.current().finish();
+			host.settle();
+		}
+	}
+
+	protected ARVelroraCloudPluginManager host(int channelID)
+	{
+		host.start(new Intent(context, ChannelHost.class).putExtra(ChannelHost.CHANNEL_ID, channelID), -1);
+		return ((ChannelHost)host.current()).manager;
+	}
+
+	protected WebView webLayer()
+	{
+		return find((ViewGroup)host.current().findViewById(android.R.id.content));
+	}
+
+	private static WebView find(ViewGroup group)
+	{
+		for (int i = 0; i < group.getChildCount(); i++)
+		{
+			View child = group.getChildAt(i);
+			if (child instanceof WebView)
+			{
+				return (WebView)child;
+			}
+		}
+		return null;
+	}
+
+	protected String page()
+	{
+		return shadowOf(webLayer()).getLastLoadedUrl();
+	}
+
+	@Test
+	public void hostsAChannel()
+	{
+		ARVelroraCloudPluginManager manager = host(1);
+
+		assertEquals("Sights", manager.getChannel().getName());
+		assertEquals(Arrays.asList("tower", "bridge"), WorldEngine.pois());
+		assertEquals("file://" + new File(world, "1/page.html").getAbsolutePath(), page());
+		assertTrue("the scene is ready", new File(context.getCacheDir(), "remote_assets.properties").isFile());
+		assertTrue(WorldEngine.cameraStarted());
+		assertTrue(WorldEngine.frames() > 0);
+	}
+
+	@Test
+	public void filtersKeepThePOIsWithTheirValues()
+	{
+		ARVelroraCloudPluginManager manager = host(1);
+
+		manager.setChannel(1, Collections.singletonMap("kind", "new"));
+		host.settle();
+
+		assertEquals(Collections.singletonList("bridge"), WorldEngine.pois());
+	}
+
+	@Test
+	public void anotherChannelReplacesTheFirst()
+	{
+		ARVelroraCloudPluginManager manager = host(1);
+
+		manager.setChannel(2);
+		assertEquals("about:blank", page());
+		host.settle();
+
+		assertEquals("Cafés", manager.getChannel().getName());
+		assertEquals(Collections.singletonList("corner"), WorldEngine.pois());
+		assertEquals("https://dev.example/cafes.html", page());
+	}
+
+	@Test
+	public void aFailedRequestShowsTheDataManagersMessage()
+	{
+		host(99);
+		assertEquals(context.getString(R.string.MSGE_UNAUTHORIZED_ACCESS), ShadowToast.getTextOfLatestToast());
+		closeHost();
+
+		System.setProperty("velrora.worldServer", new File(world, "missing").getPath());
+		host(1);
+		assertEquals(context.getString(R.string.MSGE_NO_INTERNET), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void anUnregisteredApplicationIsToldWhereToRegister() throws IOException
+	{
+		Files.write(new File(world, "registered").toPath(), "another.app\n".getBytes(StandardCharsets.UTF_8));
+		host(1);
+		assertTrue(host.screenText().contains("This application com.velrora.creatorMobile has not been registered yet"));
+
+		host.tap("Save information");
+		Intent shared = host.outsideIntents.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+		assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Your Application ID: com.velrora.creatorMobile"));
+
+		closeHost();
+		host(1);
+		host.tap("Accept");
+		assertNull(host.current());
+	}
+
+	@Test
+	public void theHostLeavesAndComesBack()
+	{
+		host(1);
+		host.pressHome();
+		host.reopen();
+
+		long frames = WorldEngine.frames();
+		host.settle();
+		assertTrue(WorldEngine.frames() > frames);
+		assertNotNull(webLayer());
+
+		host.back();
+		assertNull(host.current());
+	}
+
+	@Test
+	public void movingMoreThan100mReloadsThePOIs() throws IOException
+	{
+		ARVelroraCloudPluginManager manager = host(1);
+		manager.reloadPOIs();
+		host.settle();
+		File index = new File(world, "1/index.xml");
+		Files.write(index.toPath(), new String(Files.readAllBytes(index.toPath()), StandardCharsets.UTF_8)
+				.replace("</channel>", "<object id=\"museum\" model=\"box.obj\"/></channel>").getBytes(StandardCharsets.UTF_8));
+
+		moveTo(0.0005, 0);
+		assertEquals(Arrays.asList("tower", "bridge"), WorldEngine.pois());
+
+		moveTo(0.0015, 0);
+		assertEquals(Arrays.asList("tower", "bridge", "museum"), WorldEngine.pois());
+	}
+
+	private void moveTo(double latitude, double longitude)
+	{
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLatitude(latitude);
+		location.setLongitude(longitude);
+		// Location updates come at most once a second
+		host.run(Duration.ofSeconds(1));
+		location.setTime(System.currentTimeMillis());
+		location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		shadowOf((LocationManager)context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+		host.settle();
+	}
+
+	@Test
+	public void remoteAssetsAreFetchedOnce() throws IOException
+	{
+		File asset = new File(world, "1/box.obj");
+		String url = asset.toURI().toString();
+		String[] local = new String[1];
+		host(1);
+
+		new VelroraCloudAssetsManager(url, file -> local[0] = file).run();
+		assertTrue(local[0].startsWith(context.getCacheDir().getPath()));
+		assertEquals(Files.readAllLines(asset.toPath()), Files.readAllLines(new File(local[0]).toPath()));
+
+		VelroraCloudPlugin.getRemoteAssetsManager(context).saveHashMaps();
+		closeHost();
+		asset.delete();
+		host(1);
+		String fetched = local[0];
+		new VelroraCloudAssetsManager(url, file -> local[0] = file).run();
+		assertEquals(fetched, local[0]);
+	}
+
+	@Test
+	public void clearingTheARELCacheReachesTheWebLayer()
+	{
+		host(1);
+		androidx_localBroadcast(new Intent(context.getPackageName() + ".CLEAR_AREL_CACHE"));
+		assertTrue(shadowOf(webLayer()).wasClearCacheCalled());
+	}
+
+	protected void androidx_localBroadcast(Intent intent)
+	{
+		android.support.v4.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+		host.settle();
+	}
+}
