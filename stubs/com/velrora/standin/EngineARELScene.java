@@ -12,14 +12,20 @@
  * The editor writes the file back with the translations of the objects it moved; everything else
  * stays as the file had it. The editor's resources directory is not read, as nothing is drawn.
  *
- * The interpreter carries out the arel:// requests of the page (parameters URL-encoded) on its
- * next update() once the scene is loaded, by calling back the Java side:
+ * The interpreter, and the world POI manager for its channel's page (EnginePOIManager), carry out
+ * the arel:// requests of the page (parameters URL-encoded) on the next update() once the scene is
+ * loaded, by calling back the Java side (JavaSide):
  * - arel://object/translation?id=ID&callback=F : executeJavaScript F("ID",[x,y,z]), or F("ID",null)
  *   if no geometry shows that object;
  * - arel://website/open?id=ID&url=URL[&external=true] : openWebsite(ID, URL, external);
  * - arel://sound/play?id=ID&src=PATH_OR_URL : playSound(ID, src, the local file or null);
  * - arel://sound/stop?id=ID&src=PATH_OR_URL[&pause=true] : stopSound(ID, src, the local file or
- *   null, pause).
+ *   null, pause);
+ * - arel://video/play?id=ID&src=PATH_OR_URL : playVideo(ID, src);
+ * - arel://scene/shareScreenshot : shareScreenshot(a PNG image of the view's size, black);
+ * - arel://calendar/add?start=MS&end=MS&title=T&description=D&location=L : createCalendarEvent
+ *   (dates in milliseconds since 1970), for the POI manager only.
+ * A relative PATH_OR_URL is a file in the scene's folder.
  */
 package com.velrora.standin;
 
@@ -35,8 +41,11 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -44,6 +53,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -52,9 +62,13 @@ import javax.xml.transform.stream.StreamResult;
 final class EngineARELScene
 {
 	EngineSDK sdk;
-	/** The interpreter's Java side; null for the editor */
+	/** The interpreter's Java object; null for the editor */
 	ARELInterpreterAndroid director;
+	/** What carries out the page's requests */
+	JavaSide java;
 	private File file;
+	/** The folder relative paths of the page's requests are in */
+	File folder;
 	private Document document;
 	/** The scene's objects: their geometries and the elements they were read from */
 	private final Map<EngineGeometry, Element> objects = new LinkedHashMap<>();
@@ -110,6 +124,7 @@ final class EngineARELScene
 		}
 		objects.putAll(read);
 		file = sceneFile;
+		folder = sceneFile.getParentFile();
 		document = readDocument;
 		return true;
 	}
@@ -233,23 +248,112 @@ final class EngineARELScene
 			EngineGeometry geometry = sdk.geometryOf(id);
 			float[] t = geometry == null ? null : geometry.translation;
 			String translation = t == null ? "null" : "[" + t[0] + "," + t[1] + "," + t[2] + "]";
-			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_executeJavaScript(director,
-					request.getQueryParameter("callback") + "(" + JSONObject.quote(id) + "," + translation + ")");
+			java.executeJavaScript(request.getQueryParameter("callback") + "(" + JSONObject.quote(id) + "," + translation + ")");
 			break;
 		case "website/open":
-			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_openWebsite__SWIG_0(director, id,
-					request.getQueryParameter("url"), request.getBooleanQueryParameter("external", false));
+			java.openWebsite(id, request.getQueryParameter("url"), request.getBooleanQueryParameter("external", false));
 			break;
 		case "sound/play":
-			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playSound(director, id, pathOrURL(src), localFile(src));
+			java.playSound(id, pathOrURL(src), localFile(src));
 			break;
 		case "sound/stop":
-			VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_stopSound(director, id, pathOrURL(src), localFile(src),
-					request.getBooleanQueryParameter("pause", false));
+			java.stopSound(id, pathOrURL(src), localFile(src), request.getBooleanQueryParameter("pause", false));
+			break;
+		case "video/play":
+			java.playVideo(id, pathOrURL(src));
+			break;
+		case "scene/shareScreenshot":
+			java.shareScreenshot(Handles.add(screenshot()));
+			break;
+		case "calendar/add":
+			java.createCalendarEvent(Long.parseLong(request.getQueryParameter("start")), Long.parseLong(request.getQueryParameter("end")),
+					request.getQueryParameter("title"), request.getQueryParameter("description"), request.getQueryParameter("location"));
 			break;
 		default:
 			VelroraDebug.log(Log.WARN, "AREL: unknown request " + request);
 		}
+	}
+
+	/**
+	 * A PNG image of the view's size, black: nothing is drawn
+	 */
+	private byte[] screenshot()
+	{
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		try
+		{
+			ImageIO.write(new BufferedImage(Math.max(1, sdk.width), Math.max(1, sdk.height), BufferedImage.TYPE_INT_RGB), "png", png);
+		}
+		catch (IOException e)
+		{
+			VelroraDebug.log(Log.ERROR, "AREL: cannot write the screenshot: " + e);
+		}
+		return png.toByteArray();
+	}
+
+	/**
+	 * The Java side that carries out a page's requests
+	 */
+	interface JavaSide
+	{
+		void executeJavaScript(String script);
+
+		void openWebsite(String id, String url, boolean external);
+
+		void playSound(String id, long src, File localFile);
+
+		void stopSound(String id, long src, File localFile, boolean pause);
+
+		void playVideo(String id, long src);
+
+		/** image: a handle of the PNG's bytes */
+		void shareScreenshot(long image);
+
+		void createCalendarEvent(long start, long end, String title, String description, String location);
+	}
+
+	/**
+	 * The interpreter's Java object; it has no calendar
+	 */
+	static JavaSide interpreter(final ARELInterpreterAndroid director)
+	{
+		return new JavaSide()
+		{
+			public void executeJavaScript(String script)
+			{
+				VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_executeJavaScript(director, script);
+			}
+
+			public void openWebsite(String id, String url, boolean external)
+			{
+				VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_openWebsite__SWIG_0(director, id, url, external);
+			}
+
+			public void playSound(String id, long src, File localFile)
+			{
+				VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playSound(director, id, src, localFile);
+			}
+
+			public void stopSound(String id, long src, File localFile, boolean pause)
+			{
+				VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_stopSound(director, id, src, localFile, pause);
+			}
+
+			public void playVideo(String id, long src)
+			{
+				VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_playVideo(director, id, src);
+			}
+
+			public void shareScreenshot(long image)
+			{
+				VelroraSDKJNI.SwigDirector_ARELInterpreterAndroid_shareScreenshot(director, image, false);
+			}
+
+			public void createCalendarEvent(long start, long end, String title, String description, String location)
+			{
+				VelroraDebug.log(Log.WARN, "AREL: the interpreter has no calendar");
+			}
+		};
 	}
 
 	/**
@@ -263,6 +367,6 @@ final class EngineARELScene
 
 	private File localFile(String reference)
 	{
-		return reference.contains("://") ? null : new File(file.getParentFile(), reference);
+		return reference.contains("://") || folder == null ? null : new File(folder, reference);
 	}
 }

@@ -4,7 +4,8 @@
  * manager, whose world client performs them (EngineWorld), and the finished requests come back to
  * onRequestFinished through the app; answers to requests cancelled since are dropped. It then tells its delegate, the app's IARELDatasourceDelegate:
  * a channel's information: onChannelWillChange, onChannelDataLoaded; its POIs: onDidAddObject
- * for each, loadARELWebPage, onSceneReady. The POIs' models become geometries of the SDK of the
+ * for each, loadARELWebPage, onSceneReady; and it turns scan mode on for a channel of visual
+ * search, off for another (onScanModeEnabled). The POIs' models become geometries of the SDK of the
  * POI manager it serves.
  */
 package com.velrora.standin;
@@ -80,6 +81,10 @@ final class EngineDataSource
 			removeContent();
 			VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_onChannelWillChange(delegate, request.channel.id);
 			channel = request.channel;
+			if (channel.visualSearch != scanMode)
+			{
+				VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_onScanModeEnabled(delegate, channel.visualSearch);
+			}
 			VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_onChannelDataLoaded(delegate, Handles.add(channel));
 			send(EngineWorld.POI_SEARCH, channel.id);
 		}

@@ -6,7 +6,8 @@
  *   the start of its user agent, up to the first "/");
  * - a folder for each channel, named by the channel's id, with its index.xml, read as the AREL
  *   scenes of the toolbox are (see EngineARELScene), plus the root's attribute name (the channel's
- *   name) and each object's name (the POI's name):
+ *   name, visualSearch="true" for a channel of visual search) and each object's name (the POI's
+ *   name):
  *       <channel name="Sights" page="page.html">
  *           <object id="tower" name="Tower" model="tower.obj" translation="0,0,0" kind="old"/>
  *       </channel>
@@ -48,6 +49,8 @@ final class EngineWorld
 		String name;
 		/** The AREL page: a File, or a String URL */
 		Object page;
+		/** A channel of visual search: the data source turns scan mode on for it */
+		boolean visualSearch;
 	}
 
 	/** A POI: an AREL object */
@@ -123,6 +126,7 @@ final class EngineWorld
 				Channel channel = new Channel();
 				channel.id = request.channelID;
 				channel.name = root.getAttribute("name");
+				channel.visualSearch = Boolean.parseBoolean(root.getAttribute("visualSearch"));
 				String page = root.getAttribute("page");
 				channel.page = page.contains("://") ? page : new File(channelFolder, page);
 				request.channel = channel;

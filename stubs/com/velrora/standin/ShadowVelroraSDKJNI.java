@@ -11,7 +11,10 @@
 package com.velrora.standin;
 
 import com.velrora.sdk.jni.Camera;
+import com.velrora.sdk.jni.BoundingBox;
+import com.velrora.sdk.jni.ByteBuffer;
 import com.velrora.sdk.jni.CameraVector;
+import com.velrora.sdk.jni.GestureHandler;
 import com.velrora.sdk.jni.CreateMapConfiguration;
 import com.velrora.sdk.jni.IGeometry;
 import com.velrora.sdk.jni.IToolbox;
@@ -548,6 +551,7 @@ public class ShadowVelroraSDKJNI
 	protected static void ARELInterpreterAndroid_director_connect(com.velrora.sdk.jni.ARELInterpreterAndroid obj, long interpreter, boolean memOwn, boolean weakGlobal)
 	{
 		arel(interpreter).director = obj;
+		arel(interpreter).java = EngineARELScene.interpreter(obj);
 	}
 
 	@Implementation
@@ -751,9 +755,110 @@ public class ShadowVelroraSDKJNI
 	}
 
 	@Implementation
+	protected static boolean IVelroraWorldPOIManager_processURL(long manager, IVelroraWorldPOIManager self, String url)
+	{
+		poiManager(manager).page.processURL(url);
+		return true;
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_onObjectPicked__SWIG_0(long manager, IVelroraWorldPOIManager self, long poi, IARELObject poi_,
+			boolean openDetailView)
+	{
+		poiManager(manager).onObjectPicked(Handles.get(poi), openDetailView);
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(long manager, IVelroraWorldPOIManager self, boolean enabled)
+	{
+		poiManager(manager).continuousVisualSearch = enabled;
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_setRadarProperties(long manager, IVelroraWorldPOIManager self, int anchor, long translation,
+			Vector3d translation_, long scale, Vector3d scale_)
+	{
+		EnginePOIManager m = poiManager(manager);
+		m.radarAnchor = anchor;
+		m.radarTranslation = Handles.<float[]>get(translation).clone();
+		m.radarScale = Handles.<float[]>get(scale).clone();
+	}
+
+	/** A bounding box is its two corners, each a Vector3d */
+	@Implementation
+	protected static long IVelroraWorldPOIManager_getRadarBoundingBox(long manager, IVelroraWorldPOIManager self)
+	{
+		return Handles.add(poiManager(manager).radarBox());
+	}
+
+	@Implementation
+	protected static long BoundingBox_min_get(long box, BoundingBox self)
+	{
+		return Handles.add(Handles.<float[][]>get(box)[0]);
+	}
+
+	@Implementation
+	protected static long BoundingBox_max_get(long box, BoundingBox self)
+	{
+		return Handles.add(Handles.<float[][]>get(box)[1]);
+	}
+
+	@Implementation
+	protected static float Vector3d_x_get(long vector, Vector3d self)
+	{
+		return Handles.<float[]>get(vector)[0];
+	}
+
+	@Implementation
+	protected static float Vector3d_y_get(long vector, Vector3d self)
+	{
+		return Handles.<float[]>get(vector)[1];
+	}
+
+	@Implementation
+	protected static float Vector3d_z_get(long vector, Vector3d self)
+	{
+		return Handles.<float[]>get(vector)[2];
+	}
+
+	@Implementation
+	protected static byte[] ByteBuffer_getBuffer(long buffer, ByteBuffer self)
+	{
+		return Handles.get(buffer);
+	}
+
+	@Implementation
+	protected static void IVelroraWorldPOIManager_setGestureHandler(long manager, IVelroraWorldPOIManager self, long handler, GestureHandler handler_)
+	{
+		Handles.<EnginePOIManager.Gestures>get(handler).manager = poiManager(manager);
+	}
+
+	@Implementation
 	protected static long new_GestureHandler__SWIG_0(long sdk, IVelroraSDK sdk_, int gestures)
 	{
-		return Handles.add(sdk(sdk));
+		return Handles.add(new EnginePOIManager.Gestures());
+	}
+
+	@Implementation
+	protected static void GestureHandler_touchesEnded(long handler, GestureHandler self, int x, int y)
+	{
+		EnginePOIManager manager = Handles.<EnginePOIManager.Gestures>get(handler).manager;
+		if (manager != null)
+		{
+			manager.tap(x, y);
+		}
+	}
+
+	@Implementation
+	protected static void JunaioDataSource_setScanModeEnabled(long dataSource, JunaioDataSource self, boolean enabled)
+	{
+		dataSource(dataSource).scanMode = enabled;
+	}
+
+	@Implementation
+	protected static boolean VelroraWorldChannel_visualSearch_get(long channel, VelroraWorldChannel self)
+	{
+		return Handles.<EngineWorld.Channel>get(channel).visualSearch;
 	}
 
 	@Implementation

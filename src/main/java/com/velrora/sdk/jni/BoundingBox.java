@@ -27,4 +27,13 @@ public class BoundingBox {
     }
   }
 
+  public Vector3d getMin() {
+    long cPtr = VelroraSDKJNI.BoundingBox_min_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new Vector3d(cPtr, false);
+  }
+
+  public Vector3d getMax() {
+    long cPtr = VelroraSDKJNI.BoundingBox_max_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new Vector3d(cPtr, false);
+  }
 }

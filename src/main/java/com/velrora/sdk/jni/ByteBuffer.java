@@ -27,4 +27,7 @@ public class ByteBuffer {
     }
   }
 
+  public byte[] getBuffer() {
+    return VelroraSDKJNI.ByteBuffer_getBuffer(swigCPtr, this);
+  }
 }

@@ -31,4 +31,15 @@ public class Vector3d {
     this(VelroraSDKJNI.new_Vector3d__SWIG_2(x, y, z), true);
   }
 
+  public float getX() {
+    return VelroraSDKJNI.Vector3d_x_get(swigCPtr, this);
+  }
+
+  public float getY() {
+    return VelroraSDKJNI.Vector3d_y_get(swigCPtr, this);
+  }
+
+  public float getZ() {
+    return VelroraSDKJNI.Vector3d_z_get(swigCPtr, this);
+  }
 }
