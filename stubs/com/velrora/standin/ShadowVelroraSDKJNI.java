@@ -850,6 +850,19 @@ public class ShadowVelroraSDKJNI
 	}
 
 	@Implementation
+	protected static long JunaioDataSource_getPOIForID__SWIG_1(long dataSource, JunaioDataSource self, String id)
+	{
+		for (EngineWorld.POI poi : dataSource(dataSource).pois)
+		{
+			if (poi.id.equals(id))
+			{
+				return Handles.add(poi);
+			}
+		}
+		return 0;
+	}
+
+	@Implementation
 	protected static void JunaioDataSource_setScanModeEnabled(long dataSource, JunaioDataSource self, boolean enabled)
 	{
 		dataSource(dataSource).scanMode = enabled;

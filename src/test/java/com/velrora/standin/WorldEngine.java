@@ -32,4 +32,32 @@ public final class WorldEngine
 		}
 		return ids;
 	}
+
+	/** Id of the POI picked last and whether its detail view opened, as "id detail" */
+	public static String picked()
+	{
+		EnginePOIManager manager = EnginePOIManager.latest;
+		return manager.picked == null ? null : manager.picked.id + (manager.detailViewOpen ? " detail" : "");
+	}
+
+	/** Scan mode of the data source and continuous visual search of the POI manager */
+	public static boolean scanning()
+	{
+		return EnginePOIManager.latest.dataSource.scanMode && EnginePOIManager.latest.continuousVisualSearch;
+	}
+
+	public static float distanceLimit()
+	{
+		return EnginePOIManager.latest.distanceLimit;
+	}
+
+	public static boolean seeThrough()
+	{
+		return EnginePOIManager.latest.sdk.seeThrough;
+	}
+
+	public static boolean stereoRendering()
+	{
+		return EnginePOIManager.latest.sdk.stereoRendering;
+	}
 }
