@@ -39,8 +39,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 @Implements(className = "com.velrora.sdk.jni.VelroraSDKJNI")
 public class ShadowVelroraSDKJNI
@@ -175,6 +178,22 @@ public class ShadowVelroraSDKJNI
 	protected static String IVelroraSDK_sensorCommand__SWIG_0(long sdk, IVelroraSDK self, String command, String parameter)
 	{
 		return sdk(sdk).sensorCommand(command, parameter);
+	}
+
+	/**
+	 * An environment map is loaded if its file is an image
+	 */
+	@Implementation
+	protected static boolean IVelroraSDK_loadEnvironmentMap__SWIG_2(long sdk, IVelroraSDK self, File file, int format)
+	{
+		try
+		{
+			return ImageIO.read(file) != null;
+		}
+		catch (IOException e)
+		{
+			return false;
+		}
 	}
 
 	@Implementation
