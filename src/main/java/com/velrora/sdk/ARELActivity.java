@@ -1,7 +1,6 @@
 package com.velrora.sdk;
 
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,8 +17,6 @@ import com.velrora.sdk.jni.IVelroraSDKCallback;
 import com.velrora.sdk.jni.PathOrURL;
 
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Plays the AREL scene of the extra &lt;package&gt;.AREL_SCENE (the scene's index.xml): the
@@ -34,7 +31,7 @@ public class ARELActivity extends ARViewActivity
 	protected ARELInterpreterAndroid mARELInterpreter;
 	protected WebView mWebView;
 	private File mARELScene;
-	private final Map<String, MediaPlayer> mSounds = new HashMap<String, MediaPlayer>();
+	private final SoundPlayers mSounds = new SoundPlayers();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -68,11 +65,7 @@ public class ARELActivity extends ARViewActivity
 	@Override
 	protected void onDestroy()
 	{
-		for (MediaPlayer player : mSounds.values())
-		{
-			player.release();
-		}
-		mSounds.clear();
+		mSounds.releaseAll();
 		mARELInterpreter.delete();
 		mARELInterpreter = null;
 		super.onDestroy();
@@ -171,40 +164,16 @@ public class ARELActivity extends ARViewActivity
 		@Override
 		public void playSound(String soundID, PathOrURL soundAsset, File localPathToFile)
 		{
-			MediaPlayer player = mSounds.get(soundID);
-			try
-			{
-				if (player == null)
-				{
-					player = new MediaPlayer();
-					player.setDataSource(localPathToFile != null ? localPathToFile.getPath() : soundAsset.asURL());
-					player.prepare();
-					mSounds.put(soundID, player);
-				}
-				player.start();
-			}
-			catch (Exception e)
-			{
-				VelroraDebug.log(Log.ERROR, "ARELActivity: unable to play sound " + soundID + ": " + e.getMessage());
-			}
+			mSounds.play(soundID, soundAsset, localPathToFile);
 		}
 
 		@Override
 		public void stopSound(String soundID, PathOrURL soundAsset, File localPathToFile, boolean pause)
 		{
-			MediaPlayer player = mSounds.get(soundID);
-			if (player == null)
+			// A request without a sound id stops nothing here
+			if (soundID != null)
 			{
-				return;
-			}
-			if (pause)
-			{
-				player.pause();
-			}
-			else
-			{
-				player.release();
-				mSounds.remove(soundID);
+				mSounds.stop(soundID, pause);
 			}
 		}
 	}

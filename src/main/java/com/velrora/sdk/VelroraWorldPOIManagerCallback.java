@@ -2,7 +2,6 @@ package com.velrora.sdk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebView;
@@ -20,10 +19,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * What the POI manager asks of the app: it carries out in the hosting activity and its AREL web
@@ -37,9 +32,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 	protected final Activity mActivity;
 	protected IVelroraWorldPOIManager mPOIManager;
 	protected WebView mWebView;
-	private final Map<String, MediaPlayer> mSounds = new HashMap<String, MediaPlayer>();
-	/** The sounds the activity's pause paused */
-	private final List<MediaPlayer> mPausedSounds = new ArrayList<MediaPlayer>();
+	private final SoundPlayers mSounds = new SoundPlayers();
 
 	public VelroraWorldPOIManagerCallback(Activity activity)
 	{
@@ -91,22 +84,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 	@Override
 	public void playSound(String identifier, PathOrURL soundPath, File localPathToSound)
 	{
-		MediaPlayer player = mSounds.get(identifier);
-		try
-		{
-			if (player == null)
-			{
-				player = new MediaPlayer();
-				player.setDataSource(localPathToSound != null ? localPathToSound.getPath() : soundPath.asURL());
-				player.prepare();
-				mSounds.put(identifier, player);
-			}
-			player.start();
-		}
-		catch (Exception e)
-		{
-			VelroraDebug.log(Log.ERROR, "Unable to play sound " + identifier + ": " + e.getMessage());
-		}
+		mSounds.play(identifier, soundPath, localPathToSound);
 	}
 
 	/**
@@ -115,22 +93,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 	@Override
 	public void stopSound(String identifier, PathOrURL soundPath, File localPathToSound, boolean pause)
 	{
-		for (String id : mSounds.keySet().toArray(new String[0]))
-		{
-			if (identifier == null || identifier.equals(id))
-			{
-				if (pause)
-				{
-					mSounds.get(id).pause();
-				}
-				else
-				{
-					MediaPlayer player = mSounds.remove(id);
-					mPausedSounds.remove(player);
-					player.release();
-				}
-			}
-		}
+		mSounds.stop(identifier, pause);
 	}
 
 	@Override
@@ -194,23 +157,12 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 
 	public void onActivityResume()
 	{
-		for (MediaPlayer player : mPausedSounds)
-		{
-			player.start();
-		}
-		mPausedSounds.clear();
+		mSounds.resumeAll();
 	}
 
 	public void onActivityPause()
 	{
-		for (MediaPlayer player : mSounds.values())
-		{
-			if (player.isPlaying())
-			{
-				player.pause();
-				mPausedSounds.add(player);
-			}
-		}
+		mSounds.pauseAll();
 	}
 
 	public void onActivityDestroy()
@@ -228,11 +180,6 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
 	 */
 	public void releaseMediaPlayers()
 	{
-		for (MediaPlayer player : mSounds.values())
-		{
-			player.release();
-		}
-		mSounds.clear();
-		mPausedSounds.clear();
+		mSounds.releaseAll();
 	}
 }
