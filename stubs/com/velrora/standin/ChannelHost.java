@@ -1,8 +1,8 @@
 /*
  * Example host of the cloud plug-in: what an app's Activity does to show a world channel with
  * ARVelroraCloudPluginManager. It creates the manager, forwards its lifecycle to it, adds the AREL
- * web layer once the manager has built its views, and sets the channel whose id the intent's extra
- * CHANNEL_ID gives. The start runs it for -Dstart.channel.
+ * web layer once the manager has built its views (on later starts, the manager's own web layer again),
+ * and sets the channel whose id the intent's extra CHANNEL_ID gives. The start runs it for -Dstart.channel.
  */
 package com.velrora.standin;
 
@@ -33,7 +33,14 @@ public class ChannelHost extends Activity
 	{
 		super.onStart();
 		manager.onActivityStarted();
-		manager.initARELWebView(null);
+		if (manager.mWebview == null)
+		{
+			manager.initARELWebView(null);
+		}
+		else
+		{
+			addContentView(manager.mWebview, manager.mWebview.getLayoutParams());
+		}
 		if (!channelSet)
 		{
 			manager.setChannel(getIntent().getIntExtra(CHANNEL_ID, 0));

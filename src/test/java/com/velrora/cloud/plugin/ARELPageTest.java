@@ -8,10 +8,8 @@ import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.CalendarContract.Events;
 import android.view.Display;
-import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -152,9 +150,7 @@ public class ARELPageTest extends ChannelHostTestCase
 		int y = manager.mVelroraSurfaceView.getHeight() / 2;
 		assertTrue(manager.isSomethingAt(x, y));
 		assertFalse(manager.isSomethingAt(x + 80, y));
-		long now = SystemClock.uptimeMillis();
-		webLayer().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-		webLayer().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		tapWebLayer(x, y);
 		assertEquals("tower detail", WorldEngine.picked());
 	}
 

@@ -24,7 +24,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,14 +103,16 @@ public class ChannelHostTest extends ChannelHostTestCase
 	@Test
 	public void theHostLeavesAndComesBack()
 	{
-		host(1);
+		ARVelroraCloudPluginManager manager = host(1);
 		host.pressHome();
 		host.reopen();
 
 		long frames = WorldEngine.frames();
 		host.settle();
 		assertTrue(WorldEngine.frames() > frames);
-		assertNotNull(webLayer());
+		assertEquals("file://" + new File(world, "1/page.html").getAbsolutePath(), page());
+		tapWebLayer(manager.mVelroraSurfaceView.getWidth() / 2 - 80, manager.mVelroraSurfaceView.getHeight() / 2);
+		assertEquals("tower detail", WorldEngine.picked());
 
 		host.back();
 		assertNull(host.current());

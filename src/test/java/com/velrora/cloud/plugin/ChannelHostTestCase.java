@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -95,6 +97,13 @@ public abstract class ChannelHostTestCase
 	protected String page()
 	{
 		return shadowOf(webLayer()).getLastLoadedUrl();
+	}
+
+	protected void tapWebLayer(int x, int y)
+	{
+		long now = SystemClock.uptimeMillis();
+		webLayer().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		webLayer().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
 	protected void localBroadcast(Intent intent)
