@@ -8,8 +8,10 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 
 import com.velrora.cloud.plugin.data.VelroraCloudAssetsManager;
+import com.velrora.cloud.plugin.data.VelroraCloudDataManager;
 import com.velrora.cloud.plugin.view.ARVelroraCloudPluginManager;
 import com.velrora.creatorMobile.R;
+import com.velrora.sdk.jni.VelroraWorldRequest;
 import com.velrora.standin.WorldEngine;
 
 import org.junit.Test;
@@ -20,8 +22,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -116,6 +120,40 @@ public class ChannelHostTest extends ChannelHostTestCase
 
 		host.back();
 		assertNull(host.current());
+	}
+
+	@Test
+	public void aRequestCancelledLateLetsTheNextRequestWait()
+	{
+		ARVelroraCloudPluginManager manager = host(1);
+		List<String> events = new ArrayList<>();
+		VelroraCloudPlugin.getDataManager().registerCallback(new VelroraCloudDataManager.Callback()
+		{
+			public void onRequestStarted()
+			{
+				events.add("started");
+			}
+
+			public void onRequestCompleted(VelroraWorldRequest request, int returnCode)
+			{
+				events.add("completed");
+				manager.onRequestCompleted(request, returnCode);
+			}
+
+			public void onRequestCancelled(VelroraWorldRequest request)
+			{
+				events.add("cancelled");
+				manager.onRequestCancelled(request);
+			}
+		});
+
+		manager.reloadPOIs();
+		VelroraCloudPlugin.getDataManager().cancelCurrentRequest();
+		manager.reloadPOIs();
+		manager.reloadPOIs();
+		host.settle();
+
+		assertEquals(Arrays.asList("started", "started", "cancelled", "completed", "started", "completed"), events);
 	}
 
 	@Test

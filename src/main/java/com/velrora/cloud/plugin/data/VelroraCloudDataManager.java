@@ -446,7 +446,7 @@ public class VelroraCloudDataManager
 			errorMsg = VelroraCloudPlugin.getResourceString(context.getApplicationContext(), "MSGE_NETWORK");
 		}
 
-		if (VelroraCloudPlugin.Settings.enableErrorLog)
+		if (VelroraCloudPlugin.Settings.enableErrorLog && errorMsg != null)
 		{
 			errorMsg += " (" + mLastNetworkError + ")";
 		}
@@ -534,8 +534,11 @@ public class VelroraCloudDataManager
 				if( request != null ) request.delete();
 			}
 
-			mCurrentTask = null;
-			executeNextRequest();
+			// a request added after the cancel already runs as the current task
+			if (mCurrentTask == this)
+				mCurrentTask = null;
+			if (mCurrentTask == null)
+				executeNextRequest();
 		}
 
 		// convenience method

@@ -328,6 +328,9 @@ public class ARVelroraCloudPluginManager implements
 
             // The active camera is saved before stopping so onActivityResumed can restart the same
             // configuration.
+            if (mLastCameraConfig != null) {
+                mLastCameraConfig.delete();
+            }
             mLastCameraConfig = velroraSDK.getCamera();
 			VelroraCloudPlugin.log("Lifecycle",
                     "ARVelroraCloudPluginManager.onPause: stopping camera");
@@ -1527,7 +1530,7 @@ public class ARVelroraCloudPluginManager implements
 				public void run() {
 					VelroraCloudPlugin
 							.log("ARELDatasourceCallback.onChannelsVisualSearchDone.runOnUiThread "
-									+ channels.size());
+									+ channelsCopy.size());
 					onVisualSearchDone(channelsCopy, featuresCopy, wasSuccessfulCopy);
 				}
 			});
