@@ -14,8 +14,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,9 +29,11 @@ import android.widget.Toast;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -195,21 +200,52 @@ public class Host
 	}
 
 	/**
-	 * Presses Home: the screen on top is paused and stopped
+	 * Presses Home: the screen on top is paused and stopped, and its surfaces are destroyed
 	 */
 	public void pressHome()
 	{
 		stack.peek().controller.pause().stop();
+		surfaces(current().getWindow().getDecorView(), false);
 		settle();
 	}
 
 	/**
-	 * Returns to the app after Home: the screen on top is restarted and resumed
+	 * Returns to the app after Home: the screen on top is restarted and resumed, and gets new
+	 * surfaces
 	 */
 	public void reopen()
 	{
 		stack.peek().controller.restart().resume();
+		surfaces(current().getWindow().getDecorView(), true);
 		settle();
+	}
+
+	/** Tells the holders' callbacks of the SurfaceViews in the view that their surface was created or destroyed */
+	private static void surfaces(View view, boolean created)
+	{
+		if (view instanceof SurfaceView)
+		{
+			ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView)Shadow.extract(view)).getFakeSurfaceHolder();
+			for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks()))
+			{
+				if (created)
+				{
+					callback.surfaceCreated(holder);
+					callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+				}
+				else
+				{
+					callback.surfaceDestroyed(holder);
+				}
+			}
+		}
+		else if (view instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++)
+			{
+				surfaces(((ViewGroup)view).getChildAt(i), created);
+			}
+		}
 	}
 
 	/**

@@ -4,7 +4,8 @@
  * onSurfaceChanged, then onDrawFrame every FRAME_INTERVAL_MS while the view is resumed. Events
  * queued with queueEvent run before the next frame; once the view is laid out at another size,
  * onSurfaceChanged tells the renderer before the next frame. The GL10 handed to the renderer is a
- * proxy that answers zeros and empty strings; nothing is drawn.
+ * proxy that answers zeros and empty strings; nothing is drawn. No frame is drawn while the holder
+ * has told the view that its surface is destroyed, until it tells of a new one.
  */
 package com.velrora.standin;
 
@@ -38,6 +39,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 	private final ArrayDeque<Runnable> events = new ArrayDeque<>();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private boolean resumed;
+	private boolean surface = true;
 	private int width, height;
 
 	private final Runnable frame = new Runnable()
@@ -56,7 +58,10 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 				height = realView.getHeight();
 				renderer.onSurfaceChanged(GL, width, height);
 			}
-			renderer.onDrawFrame(GL);
+			if (surface)
+			{
+				renderer.onDrawFrame(GL);
+			}
 			handler.postDelayed(this, FRAME_INTERVAL_MS);
 		}
 	};
@@ -113,6 +118,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 	@Implementation
 	protected void surfaceCreated(SurfaceHolder holder)
 	{
+		surface = true;
 	}
 
 	@Implementation
@@ -123,6 +129,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView
 	@Implementation
 	protected void surfaceDestroyed(SurfaceHolder holder)
 	{
+		surface = false;
 	}
 
 	private void runEvents()

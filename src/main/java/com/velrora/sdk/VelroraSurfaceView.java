@@ -76,9 +76,9 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 		// check if device supports certain EGL config
 		else if (Arrays.binarySearch(noMultisampling, android.os.Build.MODEL) >= 0)
 		{
-			// These models get the same 8888 colour and 24-bit depth request, but with 1 sample
+			// These models get the same 8888 colour and 24-bit depth request, but with no samples
 			// instead of 4.
-			return getEGLConfigChooser(8, 8, 8, 8, 24, 0, 1); // no multisampling if device does not support it
+			return getEGLConfigChooser(8, 8, 8, 8, 24, 0, 0); // no multisampling if device does not support it
 		}
 		else
 		{
@@ -99,7 +99,7 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 	}
 
 	/**
-	 * Constructor, uses default GL configuration and translucent view
+	 * Constructor, uses default GL configuration and a translucent or opaque view
 	 * 
 	 * @param context
 	 *            The Context the view is running in, through which it can access the current theme, resources, etc.
@@ -109,7 +109,7 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 	public VelroraSurfaceView(Context context, boolean translucent)
 	{
 		super(context);
-		initialize(getDefaultEGLConfigChooser(), PixelFormat.TRANSLUCENT);
+		initialize(getDefaultEGLConfigChooser(), translucent ? PixelFormat.TRANSLUCENT : PixelFormat.RGBA_8888);
 	}
 
 	/**
@@ -259,16 +259,15 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder)
 	{
-		// GLSurfaceView's own teardown runs first; the native callback is notified after it, and
-		// only then does this view detach from the holder.
+		// GLSurfaceView's own teardown runs first; the native callback is notified after it. The
+		// view stays a holder callback, so it learns of the next surface.
 		super.surfaceDestroyed(holder);
 
 		VelroraDebug.log("VelroraSurfaceView.surfaceDestroyed");
 
 		try
 		{
-			// Catching here keeps an exception from the callback from skipping the holder detach
-			// and the mCallback reset below.
+			// Catching here keeps an exception from the callback out of the holder's teardown.
 			if (mCallback != null)
 				mCallback.onSurfaceDestroyed();
 		}
@@ -277,8 +276,14 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 			VelroraDebug.log(Log.ERROR, "Exception in VelroraSurfaceView.Callback.onSurfaceDetsroyed implementation");
 			VelroraDebug.printStackTrace(Log.ERROR, e);
 		}
+	}
 
-		holder.removeCallback(this);
+	@Override
+	protected void onDetachedFromWindow()
+	{
+		super.onDetachedFromWindow();
+
+		getHolder().removeCallback(this);
 
 		// Clearing mCallback makes later renderer callbacks skip the native side until
 		// registerCallback is called again.

@@ -70,6 +70,16 @@ public class CameraCalibrationTest extends ToolboxTestCase
 	}
 
 	@Test
+	public void calibrationGoesOnAfterHomeAndBack()
+	{
+		startCalibration();
+		host.pressHome();
+		host.reopen();
+		host.run(Duration.ofSeconds(1));
+		assertTrue(text(R.id.textStatus).startsWith("Mean error ("));
+	}
+
+	@Test
 	public void aMissingOrUnreadableCameraFileIsNotUsed() throws Exception
 	{
 		host.launch();
