@@ -28,4 +28,12 @@ public class SignedEngine extends ShadowVelroraSDKJNI
 		EngineGeometry geometry = sdk.geometryOf(arelObjectId);
 		return geometry == null ? null : geometry.translation.clone();
 	}
+
+	/**
+	 * Whether the last SDK shows a geometry of the model file with that name
+	 */
+	public static boolean shows(String model)
+	{
+		return sdk.geometries.stream().anyMatch(geometry -> geometry.visible && geometry.file.getName().equals(model));
+	}
 }

@@ -1,5 +1,6 @@
 package com.velrora.toolbox;
 
+import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -70,13 +71,17 @@ public class CameraCalibrationTest extends ToolboxTestCase
 	}
 
 	@Test
-	public void calibrationGoesOnAfterHomeAndBack()
+	public void calibrationGoesOnAfterHomeAndBackReportsSuccess()
 	{
 		startCalibration();
 		host.pressHome();
 		host.reopen();
 		host.run(Duration.ofSeconds(1));
 		assertTrue(text(R.id.textStatus).startsWith("Mean error ("));
+
+		Activity screen = host.current();
+		host.back();
+		assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.velrora.toolbox;
 
+import android.content.Intent;
 import android.os.Build;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
@@ -198,6 +199,21 @@ public class HandEyeCalibrationTest extends ToolboxTestCase
 		host.tap("File manager");
 		host.tap(string(R.string.BTN_HAND_EYE_CALIBRATION_FILES));
 		assertTrue(host.screenText().contains(file.getName()));
+	}
+
+	@Test
+	public void theCalibrationIsSavedWhereItsCallerAsks()
+	{
+		openCalibration();
+		File other = new File(context.getCacheDir(), "hand-eye.xml");
+		Intent intent = new Intent(host.current().getIntent())
+				.putExtra(context.getPackageName() + CalibrateHandEye.INTENT_EXTRA_OUTPUT_FILE, other.getPath());
+		host.tap("Home");
+		host.start(intent, 1);
+		markBothEyes();
+		host.tap("Save calibration");
+		assertTrue(other.isFile());
+		assertFalse(file.exists());
 	}
 
 	@Test

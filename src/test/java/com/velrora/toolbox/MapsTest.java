@@ -13,7 +13,9 @@ import com.velrora.toolbox.activity.CreateExtendMap;
 import com.velrora.toolbox.menu.MapsMenu;
 
 import org.junit.Test;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -186,6 +188,45 @@ public class MapsTest extends ToolboxTestCase
 		Properties map = map("office");
 		assertEquals("7", map.getProperty("originMarkerId"));
 		assertEquals(80f, Float.parseFloat(map.getProperty("originMarkerSize")), 0f);
+	}
+
+	/** Creates the map "office", then calibrates its origin with marker 7 (80 mm) */
+	private void calibrateOrigin()
+	{
+		create("office", "Low");
+		host.tap("Save");
+		load("Change origin", "office");
+		host.tap("Configuration");
+		type(R.id.textMarkerID, "7");
+		type(R.id.textMarkerSize, "80");
+		host.tap("Start");
+		host.tap("Start");
+		host.run(Duration.ofSeconds(1));
+	}
+
+	@Test
+	public void aCalibrationStartedAgainAfterResetShowsTheRedSquare()
+	{
+		calibrateOrigin();
+		assertTrue(SignedEngine.shows("square3d_green.obj"));
+		host.tap("Reset");
+		host.tap("Start");
+		assertFalse(SignedEngine.shows("square3d_green.obj"));
+		assertTrue(SignedEngine.shows("square3d_red.obj"));
+	}
+
+	@Test
+	public void backWaitsForTheCalibratedMapToBeSaved() throws Exception
+	{
+		calibrateOrigin();
+		PausedExecutorService background = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		host.tap("Save");
+		host.back();
+		background.runAll();
+		host.settle();
+		assertTrue(host.current() instanceof MapsMenu);
+		assertEquals("7", map("office").getProperty("originMarkerId"));
 	}
 
 	@Test

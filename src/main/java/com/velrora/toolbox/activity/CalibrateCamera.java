@@ -150,7 +150,7 @@ public class CalibrateCamera extends ARViewActivity
 	@Override
 	public void onBackPressed()
 	{
-		setResult(mCalibrated ? RESULT_CANCELED : RESULT_OK);
+		setResult(mCalibrated ? RESULT_OK : RESULT_CANCELED);
 		super.onBackPressed();
 	}
 	

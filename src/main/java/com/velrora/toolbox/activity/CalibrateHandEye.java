@@ -326,7 +326,7 @@ public class CalibrateHandEye extends ARViewActivity
 
 			// On success the activity closes with RESULT_OK. On failure it stays open so the user
 			// can try again.
-			if (mToolbox.save(new File(Toolbox.handEyeCalibrationFile), version, deviceInfo, timestamp))
+			if (mToolbox.save(new File(mOutputFile), version, deviceInfo, timestamp))
 			{
 				// Calibration saved, close the activity.
 				setResult(RESULT_OK);
@@ -421,11 +421,14 @@ public class CalibrateHandEye extends ARViewActivity
 
 		try
 		{
-			if (mToolbox != null)
+			HandEyeCalibrationToolbox toolbox = mToolbox;
+			if (toolbox != null)
 			{
-				synchronized (mToolbox)
+				synchronized (toolbox)
 				{
-					mToolbox.update();
+					// reset() may have deleted this toolbox while the frame waited for its lock
+					if (toolbox == mToolbox)
+						toolbox.update();
 				}
 			}
 		}

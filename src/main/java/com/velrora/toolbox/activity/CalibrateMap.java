@@ -138,6 +138,9 @@ public class CalibrateMap extends ARViewActivity
 	@Override
 	public void onBackPressed()
 	{
+		// Like Home, back is disabled while the map is saving
+		if (!mButtonHome.isEnabled())
+			return;
 		setResult(RESULT_CANCELED);
 		super.onBackPressed();
 	}
@@ -221,6 +224,7 @@ public class CalibrateMap extends ARViewActivity
 
 	public void onResetClick(View v)
 	{
+		mCalibrated = false;
 		mGeometryRed.setVisible(false);
 		mGeometryGreen.setVisible(false);
 

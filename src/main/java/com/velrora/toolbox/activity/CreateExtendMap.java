@@ -92,7 +92,7 @@ public class CreateExtendMap extends ARViewActivity
 	 * Set on the UI thread by onResetClick and consumed in onDrawFrame, so the toolbox reset runs
 	 * on the rendering thread, the same thread that calls update().
 	 */
-	private boolean mShouldReset = false;
+	private volatile boolean mShouldReset = false;
 	
 	private boolean mModeCreate;
 	private String mMapFileSave;
@@ -197,7 +197,9 @@ public class CreateExtendMap extends ARViewActivity
 	@Override
 	public void onBackPressed()
 	{
-		super.onBackPressed();
+		// Like Home, back is disabled while the map is saving
+		if (mButtonHome.isEnabled())
+			super.onBackPressed();
 	}
 	
 	@Override

@@ -221,15 +221,12 @@ public class FileManagerBrowse extends Activity
 				long lastModified0 = file0.lastModified();
 				long lastModified1 = file1.lastModified();
 				
-				// Only pairs of directories are compared by their index.xml times. A directory
-				// without index.xml reads as 0 and sorts last.
-				if (file0.isDirectory() && file1.isDirectory())
-				{
-					File arelScene0 = new File(file0.getAbsoluteFile() + "/index.xml");
-					File arelScene1 = new File(file1.getAbsoluteFile() + "/index.xml");
-					lastModified0 = arelScene0.lastModified();
-					lastModified1 = arelScene1.lastModified();
-				}
+				// Directories are compared by their index.xml times. A directory without
+				// index.xml reads as 0 and sorts last.
+				if (file0.isDirectory())
+					lastModified0 = new File(file0.getAbsoluteFile() + "/index.xml").lastModified();
+				if (file1.isDirectory())
+					lastModified1 = new File(file1.getAbsoluteFile() + "/index.xml").lastModified();
 				
 				// Sort in descending order
 				return -Long.valueOf(lastModified0).compareTo(lastModified1);

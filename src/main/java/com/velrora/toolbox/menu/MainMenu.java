@@ -308,6 +308,11 @@ public class MainMenu extends Activity implements AdapterView.OnItemClickListene
     			int color = getResources().getColor( Toolbox.cameraFile.exists() ? R.color.gray : R.color.red);
     			description.setTextColor(color);
 			}
+			else
+			{
+				// A recycled row may have been the camera entry's
+				description.setTextColor(getResources().getColor(R.color.gray));
+			}
 			
 			return convertView;
 		}
