@@ -94,8 +94,8 @@ public class ARELMenu extends Activity
 	}
 	
 	/**
-	 * Opens the browser in select mode, listing only directories that contain index.xml. Request
-	 * code 100 must match the case handled in onActivityResult.
+	 * Opens the browser in select mode, listing only directories that contain index.xml. Its result
+	 * comes back to onActivityResult under the same request code.
 	 */
 	public void onLoadARELSceneClick(View v)
 	{
@@ -104,7 +104,7 @@ public class ARELMenu extends Activity
 		intent.putExtra(getPackageName() + ".TITLE", getResources().getString(R.string.LBL_SELECT_AREL));
 		intent.putExtra(getPackageName() + ".DIRECTORY", Toolbox.directoryAREL);
 		intent.putExtra(getPackageName() + ".AREL_SCENES", true);
-		startActivityForResult(intent, 100);
+		startActivityForResult(intent, Toolbox.REQUEST_SELECT_FILE);
 	}
 	
 	public void onSaveFileClick(View v)
@@ -116,7 +116,7 @@ public class ARELMenu extends Activity
 	{
 		switch (requestCode)
 		{
-		case 100:
+		case Toolbox.REQUEST_SELECT_FILE:
 			// A cancelled pick or a missing SELECTED_FILE extra leaves the previous selection and
 			// UI unchanged.
 			if (resultCode == RESULT_OK)

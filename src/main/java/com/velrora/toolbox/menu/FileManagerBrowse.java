@@ -134,11 +134,11 @@ public class FileManagerBrowse extends Activity
 			File[] files = adapter.getSelectedFiles();
 	
 			Intent configChooser = Toolbox.shareFiles(getApplicationContext(), files);
-			startActivityForResult(configChooser, 103);
+			startActivityForResult(configChooser, Toolbox.REQUEST_SHARE_FILES);
 		}
 		catch (Exception e)
 		{
-			Toolbox.log(Log.ERROR, "Error sharing Toolbox filed: " + e.getMessage());
+			Toolbox.log(Log.ERROR, "Error sharing Toolbox files: " + e.getMessage());
 		}
 	}
 	
@@ -210,7 +210,7 @@ public class FileManagerBrowse extends Activity
 	class ListFilesTask extends AsyncTask<String, Integer, File[]>
 	{
 		/**
-		 * Compare two files based on how son they were modified in descending order,
+		 * Compare two files based on when they were modified in descending order,
 		 * i.e. most recent files first.
 		 */
 		public final Comparator<File> comparatorLastModified = new Comparator<File>()

@@ -24,11 +24,6 @@ import java.io.File;
 public class HandEyeCalibrationMenu extends Activity
 {
     /**
-     * The constant defining the request code to launch the activity for executing the hand-eye calibration
-     */
-    private static final int HAND_EYE_CALIBRATION = 104;
-    
-    /**
      * View containing configuration details
      */
     private View mConfigurationDetail;
@@ -84,7 +79,7 @@ public class HandEyeCalibrationMenu extends Activity
     {
         // Only a RESULT_OK from the calibration activity shows a message. A cancelled or failed
         // run returns silently.
-        if (requestCode == HAND_EYE_CALIBRATION)
+        if (requestCode == Toolbox.REQUEST_HAND_EYE_CALIBRATION)
         {
             if (resultCode == RESULT_OK)
             {
@@ -198,7 +193,7 @@ public class HandEyeCalibrationMenu extends Activity
         // The calibration writes to the same path that onResume checks for an existing file.
         intent.putExtra(getPackageName() + ".OUTPUT_FILE", Toolbox.handEyeCalibrationFile);
         
-        startActivityForResult(intent, HAND_EYE_CALIBRATION);
+        startActivityForResult(intent, Toolbox.REQUEST_HAND_EYE_CALIBRATION);
     }
     
     /**

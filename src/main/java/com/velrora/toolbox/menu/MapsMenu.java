@@ -34,9 +34,9 @@ import java.io.File;
 import java.util.Date;
 
 /**
- * Screen for creating, resuming or calibrating a 3D map. Request codes: 100 is the file browser,
- * 101 is CreateExtendMap, 102 is CalibrateMap and 103 is sharing. Only 100, 101 and 102 are
- * handled in onActivityResult.
+ * Screen for creating, resuming or calibrating a 3D map. It starts the file browser, CreateExtendMap,
+ * CalibrateMap and sharing with Toolbox's request codes. Only sharing's result is not handled in
+ * onActivityResult.
  */
 public class MapsMenu extends Activity implements TextView.OnEditorActionListener
 {
@@ -206,7 +206,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         // mapping finished
-        if (requestCode == 101 || requestCode == 102)
+        if (requestCode == Toolbox.REQUEST_CREATE_EXTEND_MAP || requestCode == Toolbox.REQUEST_CALIBRATE_MAP)
         {
             // Mapping successful
             if (resultCode == RESULT_OK)
@@ -238,7 +238,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
             }
         }
         // A file was selected with the file browser
-        else if (requestCode == 100)
+        else if (requestCode == Toolbox.REQUEST_SELECT_FILE)
         {
             if(resultCode == RESULT_OK)
             {
@@ -277,8 +277,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
             mGravityAligned.setChecked(false);
             
             //display alert box for not supported SLAM
-            AlertDialog alertDialog;
-            alertDialog = new AlertDialog.Builder(this).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setMessage(getString(R.string.ALERT_GRAVITY_ALIGN_NOT_SUPPORTED));
             alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener()
             {
@@ -316,15 +315,15 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
     public void onConfigurationCreateClick(View v)
     {
         // v must be a ToggleButton, because its checked state drives the panel visibility.
-        ToggleButton buttonStart = (ToggleButton) v;
-        int visibility = buttonStart.isChecked() ? View.VISIBLE : View.GONE;
+        ToggleButton buttonConfiguration = (ToggleButton) v;
+        int visibility = buttonConfiguration.isChecked() ? View.VISIBLE : View.GONE;
         mConfigurationDetailCreate.setVisibility(visibility);
     }
 
     public void onConfigurationEditClick(View v)
     {
-        ToggleButton buttonStart = (ToggleButton) v;
-        int visibility = buttonStart.isChecked() ? View.VISIBLE : View.GONE;
+        ToggleButton buttonConfiguration = (ToggleButton) v;
+        int visibility = buttonConfiguration.isChecked() ? View.VISIBLE : View.GONE;
         mConfigurationDetailEdit.setVisibility(visibility);
     }
 
@@ -350,7 +349,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
         intent.putExtra(getPackageName() + ".TITLE", getResources().getString(R.string.LBL_SELECT_3D_MAP));
         intent.putExtra(getPackageName() + ".DIRECTORY", Toolbox.directory3DMaps);
         intent.putExtra(getPackageName() + ".FILE_FILTER", extensions);
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, Toolbox.REQUEST_SELECT_FILE);
     }
 
     public void onSaveFileClick(View v)
@@ -395,18 +394,17 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
         {
             // Get file to share
             String filename = mTextSaveFilename.getText().toString();
-            File[] files;
             // This shares the file named in the save field, which may not exist. Any failure is
             // only logged.
-            files = new File[] { new File(Toolbox.directory3DMaps + "/" + filename + ".3dmap") };
+            File[] files = new File[] { new File(Toolbox.directory3DMaps + "/" + filename + ".3dmap") };
            
             // Launch share intent
             Intent configChooser = Toolbox.shareFiles(this.getApplicationContext(), files);
-            startActivityForResult(configChooser, 103);
+            startActivityForResult(configChooser, Toolbox.REQUEST_SHARE_FILES);
         }
         catch (Exception ex)
         {
-            Toolbox.log(Log.ERROR, "Error sharing Toolbox filed: " + ex.getMessage());
+            Toolbox.log(Log.ERROR, "Error sharing Toolbox files: " + ex.getMessage());
         }
     }
 
@@ -453,7 +451,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
             // Set new or old SLAM
             intent.putExtra(getPackageName() + ".NEW_SLAM", mNewSLAMToggleButton.isChecked());
             
-            startActivityForResult(intent, 101);
+            startActivityForResult(intent, Toolbox.REQUEST_CREATE_EXTEND_MAP);
         }
         // Edit tab opened
         else if (mResume3DMap.isChecked())
@@ -468,7 +466,7 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
             // Set the currently loaded 3D map
             intent.putExtra(getPackageName() + ".MAP_FILE_LOAD", mTextLoadFilename.getText().toString());
             
-            startActivityForResult(intent, 101);
+            startActivityForResult(intent, Toolbox.REQUEST_CREATE_EXTEND_MAP);
         }
         else
         {
@@ -522,8 +520,8 @@ public class MapsMenu extends Activity implements TextView.OnEditorActionListene
             // Set the currently loaded 3D map
             intent.putExtra(getPackageName() + ".MAP_FILE_LOAD", mTextLoadFilename.getText().toString());
             
-            // Code 102 gets the same result handling as 101.
-            startActivityForResult(intent, 102);
+            // The calibration's result gets the same handling as the map creation's.
+            startActivityForResult(intent, Toolbox.REQUEST_CALIBRATE_MAP);
         }
     }
 
