@@ -109,16 +109,11 @@ public class Toolbox extends Application
 
 		// mkdirs also creates the parent toolbox directory. Its result is ignored, so directories
 		// that already exist are not an error.
-		File directory3DMapsFile = new File(directory3DMaps);
-		directory3DMapsFile.mkdirs();
+		new File(directory3DMaps).mkdirs();
+		new File(directoryAREL).mkdirs();
+		new File(directoryCamera).mkdirs();
 
-		File directoryArelFile = new File(directoryAREL);
-		directoryArelFile.mkdirs();
-
-		File directoryCameraFile = new File(directoryCamera);
-		directoryCameraFile.mkdirs();
-
-		Toolbox.log(Log.INFO, "Toolbox directry: "  + directory);
+		Toolbox.log(Log.INFO, "Toolbox directory: " + directory);
 	}
 
 	public static void applyDeviceSpecificFullscreenMode(Window window)
@@ -321,9 +316,6 @@ public class Toolbox extends Application
 			intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
 		}
 
-		Intent configChooser = Intent.createChooser(intent,
-				context.getResources().getString(R.string.LBL_SHARE_TITLE));
-
-		return configChooser;
+		return Intent.createChooser(intent, context.getResources().getString(R.string.LBL_SHARE_TITLE));
 	}
 }

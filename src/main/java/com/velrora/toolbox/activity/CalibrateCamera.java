@@ -293,7 +293,7 @@ public class CalibrateCamera extends ARViewActivity
 		}
 		catch (Exception e)
 		{
-			VelroraDebug.log(Log.ERROR, "CreateMap.onDrawFrame: update failed with error " + e.getMessage());
+			VelroraDebug.log(Log.ERROR, "CalibrateCamera.onDrawFrame: update failed with error " + e.getMessage());
 		}
 	}
 	

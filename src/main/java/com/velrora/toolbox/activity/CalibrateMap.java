@@ -162,7 +162,7 @@ public class CalibrateMap extends ARViewActivity
 		catch (Exception e)
 		{
 			// Errors are logged and not rethrown, so the next frame still runs.
-			VelroraDebug.log(Log.ERROR, "ScaleOffsetMap.onDrawFrame: update failed with error " + e.getMessage());
+			VelroraDebug.log(Log.ERROR, "CalibrateMap.onDrawFrame: update failed with error " + e.getMessage());
 		}
 	}
 

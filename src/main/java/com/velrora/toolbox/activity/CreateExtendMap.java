@@ -224,7 +224,7 @@ public class CreateExtendMap extends ARViewActivity
 		{
 			// A failing update is only logged, so the rendering loop keeps running on later
 			// frames.
-			VelroraDebug.log(Log.ERROR, "CreateMap.onDrawFrame: update failed with error " + e.getMessage());
+			VelroraDebug.log(Log.ERROR, "CreateExtendMap.onDrawFrame: update failed with error " + e.getMessage());
 		}
 	}
 	
@@ -488,15 +488,13 @@ public class CreateExtendMap extends ARViewActivity
 		}
 		
 		@Override
-		public void onMapExtended(long totalFeatures)
+		public void onMapExtended(final long totalFeatures)
 		{
-			// Copied into a final local so the anonymous Runnable can capture it.
-			final long features = totalFeatures;
 			Toolbox.runOnUiThreadAndWait(CreateExtendMap.this, new Runnable()
 			{
 				public void run()
 				{
-					mTextStatus.setText("Features: " + features);
+					mTextStatus.setText("Features: " + totalFeatures);
 					mTextStatus.setVisibility(View.VISIBLE);
 				}
 			});

@@ -42,10 +42,10 @@ public class EditARELScene extends ARViewActivity
         mGestureVisual = new GestureVisualAndroid(velroraSDK);
 
         // Get the AREL scene file from the intent
-        File dir = (File) getIntent().getSerializableExtra(getPackageName() + ".AREL_SCENE");
+        File sceneFile = (File) getIntent().getSerializableExtra(getPackageName() + ".AREL_SCENE");
         // A missing extra leaves the scene path null and closes the activity; finish() does not
         // end onCreate, so the lookups below still run.
-        mARELScene = dir == null ? null : dir.getPath();
+        mARELScene = sceneFile == null ? null : sceneFile.getPath();
         if (mARELScene == null)
         {
             Toolbox.log(Log.ERROR, "EditARELScene: no AREL scene specified");

@@ -234,7 +234,7 @@ public class MainMenu extends Activity implements AdapterView.OnItemClickListene
 	@Override
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) 
 	{
-		MenuItem item = (MenuItem)mMenuItems.get(position);
+		MenuItem item = mMenuItems.get(position);
 		
 		Class<?> menuClass = null;
 		// The icon resource chooses the target activity. An icon without a case shows "Not
