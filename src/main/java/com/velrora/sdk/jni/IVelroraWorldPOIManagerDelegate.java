@@ -65,20 +65,20 @@ public class IVelroraWorldPOIManagerDelegate {
     VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_playSound(swigCPtr, this, identifier, PathOrURL.getCPtr(soundPath), soundPath, localPathToSound);
   }
 
-  public void stopSound(String identifier, PathOrURL soundPath, File localPathToSound, boolean lastSound) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_stopSound(swigCPtr, this, identifier, PathOrURL.getCPtr(soundPath), soundPath, localPathToSound, lastSound);
+  public void stopSound(String identifier, PathOrURL soundPath, File localPathToSound, boolean pause) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_stopSound(swigCPtr, this, identifier, PathOrURL.getCPtr(soundPath), soundPath, localPathToSound, pause);
   }
 
   public void textToSpeech(String text) {
     VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_textToSpeech(swigCPtr, this, text);
   }
 
-  public void openWebsite(String identifier, String url, boolean OpenExternal) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(swigCPtr, this, identifier, url, OpenExternal);
+  public void openWebsite(String identifier, String url, boolean openExternal) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(swigCPtr, this, identifier, url, openExternal);
   }
 
   /**
-   * The OpenExternal argument is left to the native side.
+   * The openExternal argument is left to the native side.
    */
   public void openWebsite(String identifier, String url) {
     VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(swigCPtr, this, identifier, url);
@@ -92,8 +92,8 @@ public class IVelroraWorldPOIManagerDelegate {
    * A 0 result gives null. A non-null IGeometry does not own its native geometry and never frees
    * it.
    */
-  public IGeometry loadPOIAnnotationForAnnotatedGeometriesGroup(IARELObject poi, File stringPath, IVelroraSDK sdk) {
-    long cPtr = VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_loadPOIAnnotationForAnnotatedGeometriesGroup(swigCPtr, this, IARELObject.getCPtr(poi), poi, stringPath, IVelroraSDK.getCPtr(sdk), sdk);
+  public IGeometry loadPOIAnnotationForAnnotatedGeometriesGroup(IARELObject poi, File thumbnailImagePath, IVelroraSDK sdk) {
+    long cPtr = VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_loadPOIAnnotationForAnnotatedGeometriesGroup(swigCPtr, this, IARELObject.getCPtr(poi), poi, thumbnailImagePath, IVelroraSDK.getCPtr(sdk), sdk);
     return (cPtr == 0) ? null : new IGeometry(cPtr, false);
   }
 
@@ -141,8 +141,8 @@ public class IVelroraWorldPOIManagerDelegate {
     VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_onDidUpdatePosition(swigCPtr, this, LLACoordinate.getCPtr(location), location);
   }
 
-  public void executeJavaScript(String scriptName) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_executeJavaScript(swigCPtr, this, scriptName);
+  public void executeJavaScript(String script) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_executeJavaScript(swigCPtr, this, script);
   }
 
   public void setTorchEnabled(boolean enable) {
@@ -161,8 +161,8 @@ public class IVelroraWorldPOIManagerDelegate {
    * Uses the same class check, as do onRadarPicked, onSDKReady, onRenderEvent and onTrackingEvent.
    * A Java override may call super without looping back into itself.
    */
-  public void shareScreenshot(ByteBuffer texPointer, boolean skipDialog) {
-    if (getClass() == IVelroraWorldPOIManagerDelegate.class) VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(texPointer), texPointer, skipDialog); else VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(swigCPtr, this, ByteBuffer.getCPtr(texPointer), texPointer, skipDialog);
+  public void shareScreenshot(ByteBuffer image, boolean saveToGalleryWithoutDialog) {
+    if (getClass() == IVelroraWorldPOIManagerDelegate.class) VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(image), image, saveToGalleryWithoutDialog); else VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(swigCPtr, this, ByteBuffer.getCPtr(image), image, saveToGalleryWithoutDialog);
   }
 
   public void onRadarPicked() {

@@ -628,8 +628,8 @@ public class VelroraSDKJNI {
 		jself.setMapListVisibility(visible);
 	}
 
-	static public void SwigDirector_IVelroraWorldPOIManagerDelegate_onRadarVisibilityChanged(IVelroraWorldPOIManagerDelegate jself, boolean visiblity) {
-		jself.onRadarVisibilityChanged(visiblity);
+	static public void SwigDirector_IVelroraWorldPOIManagerDelegate_onRadarVisibilityChanged(IVelroraWorldPOIManagerDelegate jself, boolean visible) {
+		jself.onRadarVisibilityChanged(visible);
 	}
 
 	static public void SwigDirector_IVelroraWorldPOIManagerDelegate_onNewCameraFrame(IVelroraWorldPOIManagerDelegate jself, long cameraFrame) {
@@ -1223,10 +1223,10 @@ public final static native boolean Camera_isDepthCamera(long jarg1, Camera jarg1
   /**
    * Each native argument after the first comes as an address paired with its Java object, in the
    * order the native side reads them. Reordering or dropping one pair shifts every later argument.
-   * The search radius and class loader come last and have no address partner.
+   * The screen rotation and activity come last and have no address partner.
    */
-  public final static native long CreateVelroraWorldPOIManager(long jCPtr, IVelroraWorldPOIManagerDelegate jDelegate, long jARELResourceCPtr, IARELDatasourceDelegate jARELDelegate, long jARELDatasourceCPtr, JunaioDataSource jARELDataSource, long jSensorsCPtr, ISensorsComponent jSensors, long jARELPositioningSettingsCPtr, Vector2d jARELPositioningSettings, int jSearchRadius, Object jClassLoader);
-  public final static native long CreateToolbox(long jClientCPtr, IVelroraSDK jClient);
+  public final static native long CreateVelroraWorldPOIManager(long jCPtr, IVelroraWorldPOIManagerDelegate jDelegate, long jARELResourceCPtr, IARELDatasourceDelegate jARELDelegate, long jARELDatasourceCPtr, JunaioDataSource jARELDataSource, long jSensorsCPtr, ISensorsComponent jSensors, long jScreenSizeCPtr, Vector2d jScreenSize, int jScreenRotation, Object jActivity);
+  public final static native long CreateToolbox(long jSDKCPtr, IVelroraSDK jSDK);
   
   public final static native void CustomAnimation_type_set(long jarg1, CustomAnimation jarg1_, int jarg2);
   public final static native int CustomAnimation_type_get(long jarg1, CustomAnimation jarg1_);
@@ -2591,18 +2591,18 @@ public final static native boolean Camera_isDepthCamera(long jarg1, Camera jarg1
     public final static native boolean IRadar_setBackgroundTexture__SWIG_1(long cptr, IRadar self, File arg2);
     /**
      * Texture setters come in four forms: a path string, a File, or a name plus an in-memory
-     * ImageStruct with (_2) or without (_3) a cache flag. The same pattern repeats for object and
+     * ImageStruct with (_2) or without (_3) an updateable flag. The same pattern repeats for object and
      * default object textures.
      */
-    public final static native boolean IRadar_setBackgroundTexture__SWIG_2(long cptr, IRadar self, String arg2, long arg3, ImageStruct arg4, boolean cache);
+    public final static native boolean IRadar_setBackgroundTexture__SWIG_2(long cptr, IRadar self, String arg2, long arg3, ImageStruct arg4, boolean updateable);
     public final static native boolean IRadar_setBackgroundTexture__SWIG_3(long cptr, IRadar self, String arg2, long arg3, ImageStruct arg4);
     public final static native boolean IRadar_setObjectTexture__SWIG_0(long cptr, IRadar self, long arg2, IGeometry arg3, String arg4);
     public final static native boolean IRadar_setObjectTexture__SWIG_1(long cptr, IRadar self, long arg2, IGeometry arg3, File arg4);
-    public final static native boolean IRadar_setObjectTexture__SWIG_2(long cptr, IRadar self, long arg2, IGeometry arg3, String arg4, long arg5, ImageStruct arg6, boolean cache);
+    public final static native boolean IRadar_setObjectTexture__SWIG_2(long cptr, IRadar self, long arg2, IGeometry arg3, String arg4, long arg5, ImageStruct arg6, boolean updateable);
     public final static native boolean IRadar_setObjectTexture__SWIG_3(long cptr, IRadar self, long arg2, IGeometry arg3, String arg4, long arg5, ImageStruct arg6);
     public final static native boolean IRadar_setObjectsDefaultTexture__SWIG_0(long cptr, IRadar self, String arg2);
     public final static native boolean IRadar_setObjectsDefaultTexture__SWIG_1(long cptr, IRadar self, File arg2);
-    public final static native boolean IRadar_setObjectsDefaultTexture__SWIG_2(long cptr, IRadar self, String arg2, long arg3, ImageStruct arg4, boolean cache);
+    public final static native boolean IRadar_setObjectsDefaultTexture__SWIG_2(long cptr, IRadar self, String arg2, long arg3, ImageStruct arg4, boolean updateable);
     public final static native boolean IRadar_setObjectsDefaultTexture__SWIG_3(long cptr, IRadar self, String arg2, long arg3, ImageStruct arg4);
     public final static native void IRadar_setObjectsScale__SWIG_0(long cptr, IRadar self, long arg2, Vector3d otherself);
     public final static native void IRadar_setObjectsScale__SWIG_1(long cptr, IRadar self, float arg2);
@@ -2675,16 +2675,16 @@ public final static native boolean Camera_isDepthCamera(long jarg1, Camera jarg1
     public final static native void IVelroraWorldPOIManagerDelegate_onSDKReady(long cptr, IVelroraWorldPOIManagerDelegate self);
     public final static native void IVelroraWorldPOIManagerDelegate_onSDKReadySwigExplicitIVelroraWorldPOIManagerDelegate(long cptr, IVelroraWorldPOIManagerDelegate self);
     /**
-     * _1 opens the website without the fullscreen flag.
+     * _1 opens the website without the openExternal flag.
      */
-    public final static native void IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(long cptr, IVelroraWorldPOIManagerDelegate self, String url, String name, boolean fullscreen);
-    public final static native void IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(long cptr, IVelroraWorldPOIManagerDelegate self, String url, String name);
+    public final static native void IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(long cptr, IVelroraWorldPOIManagerDelegate self, String identifier, String url, boolean openExternal);
+    public final static native void IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(long cptr, IVelroraWorldPOIManagerDelegate self, String identifier, String url);
     public final static native void IVelroraWorldPOIManagerDelegate_openPOIDetail(long cptr, IVelroraWorldPOIManagerDelegate self, long arelObject, IARELObject otherself);
-    public final static native void IVelroraWorldPOIManagerDelegate_shareScreenshot(long cptr, IVelroraWorldPOIManagerDelegate self, long screenshot, ByteBuffer otherself, boolean overlayGraphics);
-    public final static native void IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(long cptr, IVelroraWorldPOIManagerDelegate self, long screenshot, ByteBuffer otherself, boolean overlayGraphics);
+    public final static native void IVelroraWorldPOIManagerDelegate_shareScreenshot(long cptr, IVelroraWorldPOIManagerDelegate self, long screenshot, ByteBuffer otherself, boolean saveToGalleryWithoutDialog);
+    public final static native void IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(long cptr, IVelroraWorldPOIManagerDelegate self, long screenshot, ByteBuffer otherself, boolean saveToGalleryWithoutDialog);
     public final static native void IVelroraWorldPOIManagerDelegate_onDidUpdatePosition(long cptr, IVelroraWorldPOIManagerDelegate self, long coordinate, LLACoordinate otherself);
     public final static native void IVelroraWorldPOIManagerDelegate_playSound(long cptr, IVelroraWorldPOIManagerDelegate self, String name, long file, PathOrURL otherself, File arg5);
-    public final static native void IVelroraWorldPOIManagerDelegate_stopSound(long cptr, IVelroraWorldPOIManagerDelegate self, String id, long file, PathOrURL otherself, File arg5, boolean now);
+    public final static native void IVelroraWorldPOIManagerDelegate_stopSound(long cptr, IVelroraWorldPOIManagerDelegate self, String id, long file, PathOrURL otherself, File arg5, boolean pause);
     public final static native void IVelroraWorldPOIManagerDelegate_playVideo(long cptr, IVelroraWorldPOIManagerDelegate self, String id, long file, PathOrURL otherself);
     public final static native void IVelroraWorldPOIManagerDelegate_playAlert__SWIG_0(long cptr, IVelroraWorldPOIManagerDelegate self, int type);
     public final static native void IVelroraWorldPOIManagerDelegate_playAlert__SWIG_1(long cptr, IVelroraWorldPOIManagerDelegate self);
