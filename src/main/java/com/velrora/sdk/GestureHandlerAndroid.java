@@ -33,12 +33,12 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 	public boolean onTouch(View v, MotionEvent event)
 	{
 		// The touch in the AR surface's coordinates
-		int[] view = new int[2];
-		int[] surface = new int[2];
-		v.getLocationInWindow(view);
-		mGLSurfaceView.getLocationInWindow(surface);
-		int x = (int)event.getX() + view[0] - surface[0];
-		int y = (int)event.getY() + view[1] - surface[1];
+		int[] viewLocation = new int[2];
+		int[] surfaceLocation = new int[2];
+		v.getLocationInWindow(viewLocation);
+		mGLSurfaceView.getLocationInWindow(surfaceLocation);
+		int x = (int)event.getX() + viewLocation[0] - surfaceLocation[0];
+		int y = (int)event.getY() + viewLocation[1] - surfaceLocation[1];
 		switch (event.getActionMasked())
 		{
 		case MotionEvent.ACTION_DOWN:

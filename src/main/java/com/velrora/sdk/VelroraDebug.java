@@ -183,22 +183,22 @@ public final class VelroraDebug
 	 */
 	public static void logMemory(Context context)
 	{
-		ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+		ActivityManager.MemoryInfo systemMemory = new ActivityManager.MemoryInfo();
 		ActivityManager activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
-		activityManager.getMemoryInfo(mi);
+		activityManager.getMemoryInfo(systemMemory);
 
 		// 1.048576E06 is 1024 * 1024, turning bytes into megabytes; for example 536870912 bytes
 		// prints as 512.0MB.
-		log(Log.INFO, "System Memory Available: " + mi.availMem / 1.048576E06 + "MB, Threshold: " + mi.threshold
+		log(Log.INFO, "System Memory Available: " + systemMemory.availMem / 1.048576E06 + "MB, Threshold: " + systemMemory.threshold
 				/ 1.048576E06 + "MB");
 		log(Log.INFO, "Native Heap: Total: " + Debug.getNativeHeapSize() / 1.048576E06 + "MB, Free: "
 				+ Debug.getNativeHeapFreeSize() / 1.048576E06 + "MB, Allocated: "
 				+ Debug.getNativeHeapAllocatedSize() / 1.048576E06 + "MB");
-		Debug.MemoryInfo m = new Debug.MemoryInfo();
-		Debug.getMemoryInfo(m);
+		Debug.MemoryInfo processMemory = new Debug.MemoryInfo();
+		Debug.getMemoryInfo(processMemory);
 		// Debug.MemoryInfo totals are in kilobytes, so dividing by 1024.0 gives megabytes; 20480
 		// kB prints as 20.0MB.
-		log(Log.INFO, "Private dirty: " + m.getTotalPrivateDirty() / 1024.0 + "MB, Shared dirty: "
-				+ m.getTotalSharedDirty() / 1024.0 + "MB, PSS: " + m.getTotalPss() / 1024.0 + "MB");
+		log(Log.INFO, "Private dirty: " + processMemory.getTotalPrivateDirty() / 1024.0 + "MB, Shared dirty: "
+				+ processMemory.getTotalSharedDirty() / 1024.0 + "MB, PSS: " + processMemory.getTotalPss() / 1024.0 + "MB");
 	}
 }

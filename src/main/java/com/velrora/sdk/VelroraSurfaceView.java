@@ -28,7 +28,7 @@ import javax.microedition.khronos.opengles.GL10;
  * Encapsulate SDK-specific logic from the default GLSurfaceView. All methods of GLSurfaceView are inherited and some
  * are overridden to conform to the SDK's specific needs
  */
-@TargetApi(9)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public final class VelroraSurfaceView extends GLSurfaceView implements GLSurfaceView.Renderer
 {
 	private Callback mCallback;
@@ -207,28 +207,28 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 		// size of window
 		// this is on top of surface view's surface (full screen size, taking
 		// screen orientation into account, in pixels)
-		float windowWidth = (float)metrics.widthPixels;
+		float windowWidth = metrics.widthPixels;
 		// Only the height is reduced by the frame's top edge; the width stays the full display
 		// width. Example: a 1080x1920 display with visibleFrame.top 75 gives a 1080x1845 window.
 		float windowHeight = metrics.heightPixels - visibleFrame.top;
-		VelroraDebug.log("VelroraSurfaceView.transformGlobalToLocalViewCoordinates: window size: " + windowWidth + ", "
+		VelroraDebug.log("VelroraSurfaceView.globalToLocalViewCoordinates: window size: " + windowWidth + ", "
 				+ windowHeight);
 
 		// convert event coordinates to window's coordinate system, using lowest
 		// x and y value as offset
-		VelroraDebug.log("VelroraSurfaceView.transformGlobalToLocalViewCoordinates: event.getRaw: " + event.getRawX()
+		VelroraDebug.log("VelroraSurfaceView.globalToLocalViewCoordinates: event.getRaw: " + event.getRawX()
 				+ ", " + event.getRawY());
 		float windowX = event.getRawX() - (metrics.widthPixels - windowWidth);
 		// With windowWidth equal to widthPixels, windowX is just getRawX(), while windowY is
 		// shifted by visibleFrame.top; a raw (540, 1000) becomes (540, 925).
 		float windowY = event.getRawY() - (metrics.heightPixels - windowHeight);
-		VelroraDebug.log("VelroraSurfaceView.transformGlobalToLocalViewCoordinates: window coordinates: " + windowX + ", "
+		VelroraDebug.log("VelroraSurfaceView.globalToLocalViewCoordinates: window coordinates: " + windowX + ", "
 				+ windowY);
 
 		// offset (in window coordinates) of GL surface view's surface on window
 		float offsetX = (getWidth() - windowWidth) / 2.0f;
 		float offsetY = (getHeight() - windowHeight) / 2.0f;
-		VelroraDebug.log("VelroraSurfaceView.transformGlobalToLocalViewCoordinates: offset: " + offsetX + ", " + offsetY);
+		VelroraDebug.log("VelroraSurfaceView.globalToLocalViewCoordinates: offset: " + offsetX + ", " + offsetY);
 
 		// GL surface view's SurfaceView coordinates, scaled from window size
 		// (local to GL surface view)
@@ -236,7 +236,7 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 		// Scales window coordinates to the view's size; for a 540x369 view the window point (540,
 		// 925) in a 1080x1845 window maps to (270, 185).
 		float surfaceViewY = getHeight() * windowY / windowHeight;
-		VelroraDebug.log("VelroraSurfaceView.transformGlobalToLocalViewCoordinates: SurfaceView coordinates: "
+		VelroraDebug.log("VelroraSurfaceView.globalToLocalViewCoordinates: SurfaceView coordinates: "
 				+ surfaceViewX + ", " + surfaceViewY);
 
 		return new PointF(surfaceViewX, surfaceViewY);
@@ -273,7 +273,7 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 		}
 		catch (Exception e)
 		{
-			VelroraDebug.log(Log.ERROR, "Exception in VelroraSurfaceView.Callback.onSurfaceDetsroyed implementation");
+			VelroraDebug.log(Log.ERROR, "Exception in VelroraSurfaceView.Callback.onSurfaceDestroyed implementation");
 			VelroraDebug.printStackTrace(Log.ERROR, e);
 		}
 	}
@@ -402,32 +402,32 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 
 		try
 		{
-			final int mHeight = this.getHeight();
-			final int mWidth = this.getWidth();
+			final int height = this.getHeight();
+			final int width = this.getWidth();
 
-			int[] glPixels = new int[(mWidth) * (mHeight)];
-			int[] bitmapPixels = new int[mWidth * mHeight];
+			int[] glPixels = new int[(width) * (height)];
+			int[] bitmapPixels = new int[width * height];
 			IntBuffer ib = IntBuffer.wrap(glPixels);
 			ib.position(0);
 			// pixels are read back in GL_RGBA order
-			gl.glReadPixels(0, 0, mWidth, mHeight, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, ib);
+			gl.glReadPixels(0, 0, width, height, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, ib);
 
-			for (int y = 0; y < mHeight; y++)
+			for (int y = 0; y < height; y++)
 			{
-				for (int x = 0; x < mWidth; x++)
+				for (int x = 0; x < width; x++)
 				{
 					// remember, that OpenGL bitmap is incompatible with
 					// Android bitmap
 					// and so, some correction need.
-					int texturePixel = glPixels[y * mWidth + x];
+					int texturePixel = glPixels[y * width + x];
 					int blue = (texturePixel >> 16) & 0xff;
 					int red = (texturePixel << 16) & 0x00ff0000;
 					int pixel = (texturePixel & 0xff00ff00) | red | blue;
-					bitmapPixels[(mHeight - y - 1) * mWidth + x] = pixel;
+					bitmapPixels[(height - y - 1) * width + x] = pixel;
 				}
 			}
 
-			return Bitmap.createBitmap(bitmapPixels, mWidth, mHeight, Bitmap.Config.ARGB_8888);
+			return Bitmap.createBitmap(bitmapPixels, width, height, Bitmap.Config.ARGB_8888);
 		}
 		catch (Exception e)
 		{
@@ -605,10 +605,9 @@ public final class VelroraSurfaceView extends GLSurfaceView implements GLSurface
 			}
 
 			// query again with the selected attribute list
-			numConfig = 0;
 			// Recounts for the list now in attrib_list; if the coverage list matched, this repeats
 			// its count.
-			success = egl.eglChooseConfig(display, attrib_list, null, numConfig, returnedConfigNum);
+			success = egl.eglChooseConfig(display, attrib_list, null, 0, returnedConfigNum);
 			if (!success)
 			{
 				VelroraDebug.log(Log.ERROR, "eglChooseConfig failed at VelroraSurfaceView:"
