@@ -112,7 +112,7 @@ public class VelroraCloudAssetsManager implements Runnable
 	{
 
 		@Override
-		protected Void doInBackground(Void... arg0)
+		protected Void doInBackground(Void... params)
 		{
 			return null;
 		}

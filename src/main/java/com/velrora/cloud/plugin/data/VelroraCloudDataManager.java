@@ -14,8 +14,8 @@ import com.velrora.sdk.jni.VelroraWorldRequest;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.sql.Date;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Locale;
 
 import org.apache.http.impl.cookie.DateUtils;
@@ -326,8 +326,7 @@ public class VelroraCloudDataManager
 	public synchronized void addRequest(VelroraWorldRequest request)
 	{
 		// set default timeout value 
-		final int timeout = request.getTimeout();
-		if (timeout == 0)
+		if (request.getTimeout() == 0)
 			request.setTimeout(60000);
 		
 

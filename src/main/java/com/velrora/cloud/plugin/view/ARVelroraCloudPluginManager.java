@@ -72,7 +72,7 @@ public class ARVelroraCloudPluginManager implements
 	public static final int MESSAGE_PROCESS_URL = 0;
 	public static final int MESSAGE_AREL_COMPLETE = 1;
 
-	// Startactivityforresult integer identifiers for request code
+	// startActivityForResult request codes
 	public static final int REQUEST_CHANNEL_FILTER = 1000;
 	public static final int REQUEST_CHANNEL_FILTER_URL = 1001;
 	public static final int REQUEST_POI_CONTEXT = 1002;
@@ -113,7 +113,7 @@ public class ARVelroraCloudPluginManager implements
 
 	public boolean mVisualSearchRequestRunning;
 
-	public int mPedingChannelLoad;
+	public int mPendingChannelLoad;
 
 	/**
 	 * Webview running AREL
@@ -162,7 +162,7 @@ public class ARVelroraCloudPluginManager implements
 		}
 		catch(Exception e)
 		{
-		    VelroraDebug.log(Log.ERROR, "Could't load the essential VelroraSDK native libraries");
+		    VelroraDebug.log(Log.ERROR, "Couldn't load the essential VelroraSDK native libraries");
 		}
 		mInvalidated = false;
 		mLockDataSource = new ReentrantLock();
@@ -186,7 +186,7 @@ public class ARVelroraCloudPluginManager implements
 
 			// -1 means no channel load is pending. onChannelWillChange sets it to the channel id
 			// and onSceneReady resets it.
-			mPedingChannelLoad = -1;
+			mPendingChannelLoad = -1;
 
 			Vector2d screenSize = new Vector2d();
 
@@ -210,17 +210,13 @@ public class ARVelroraCloudPluginManager implements
 
 			// The action is the package name plus ".PROCESSURL". It is registered locally, so only
 			// this app's broadcasts arrive.
-			IntentFilter filter = new IntentFilter(new StringBuilder().append(
-					mContext.getPackageName()).append(".PROCESSURL")
-					.toString());
+			IntentFilter filter = new IntentFilter(mContext.getPackageName() + ".PROCESSURL");
 			// Register on the local application broadcast manager to receive
 			// messages
 			LocalBroadcastManager.getInstance(mContext).registerReceiver(
-					POIManagerBroadcastReceiver, filter);
+					processURLBroadcastReceiver, filter);
 
-			IntentFilter filterClearCache = new IntentFilter(
-					new StringBuilder().append(mContext.getPackageName())
-							.append(".CLEAR_AREL_CACHE").toString());
+			IntentFilter filterClearCache = new IntentFilter(mContext.getPackageName() + ".CLEAR_AREL_CACHE");
 			// Register on the local application broadcast manager to receive
 			// messages
 			LocalBroadcastManager.getInstance(mContext).registerReceiver(
@@ -272,7 +268,7 @@ public class ARVelroraCloudPluginManager implements
 		createAllViews();
 	}
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void onActivityResumed() {
 		VelroraCloudPlugin.log("Lifecycle",
 				getClass().getSimpleName() + ".onActivityResumed");
@@ -312,7 +308,7 @@ public class ARVelroraCloudPluginManager implements
 
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void onActivityPaused() {
 		VelroraCloudPlugin.log("Lifecycle", getClass().getSimpleName()
 				+ ".onActivityPaused");
@@ -405,7 +401,7 @@ public class ARVelroraCloudPluginManager implements
 			}
 
 			LocalBroadcastManager.getInstance(mContext)
-					.unregisterReceiver(POIManagerBroadcastReceiver);
+					.unregisterReceiver(processURLBroadcastReceiver);
 
 			LocalBroadcastManager.getInstance(mContext).unregisterReceiver(
 					clearCacheBroadcastReceiver);
@@ -588,7 +584,7 @@ public class ARVelroraCloudPluginManager implements
 
 		int[] location = new int[2];
 		mVelroraSurfaceView.getLocationInWindow(location);
-		VelroraDebug.log("mVelroraSurfaceView.getLocationOnWindow "
+		VelroraDebug.log("mVelroraSurfaceView.getLocationInWindow "
 				+ location[0] + "," + location[1]);
 
 	}
@@ -825,9 +821,9 @@ public class ARVelroraCloudPluginManager implements
 		});
 	}
 
-	public void setRadarRadius(float mRadarRadius) {
+	public void setRadarRadius(float radius) {
 		if (mPOIManager != null)
-			mPOIManager.setDistanceLimit(mRadarRadius);
+			mPOIManager.setDistanceLimit(radius);
 	}
 
 	public void startScanMode() {
@@ -974,7 +970,7 @@ public class ARVelroraCloudPluginManager implements
 		}
 
 		// The channel id is narrowed from long to int.
-		mPedingChannelLoad = (int) channelId;
+		mPendingChannelLoad = (int) channelId;
 
 		mVelroraWorldPOIManagerCallback.releaseMediaPlayers();
 		mVelroraWorldPOIManagerCallback.stopSound(null, null, null, false);
@@ -1125,7 +1121,7 @@ public class ARVelroraCloudPluginManager implements
 						} else {
 							// On LLA channels we need to invalidate the
 							// contents
-							// after deteching the current location
+							// after detecting the current location
 							invalidateAll();
 						}
 					}
@@ -1149,7 +1145,7 @@ public class ARVelroraCloudPluginManager implements
 	 * This broadcast receiver will receive request to process URLs from the
 	 * ARELWebview.
 	 */
-	private final BroadcastReceiver POIManagerBroadcastReceiver = new BroadcastReceiver() {
+	private final BroadcastReceiver processURLBroadcastReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			String url = intent.getStringExtra("url");
@@ -1459,7 +1455,7 @@ public class ARVelroraCloudPluginManager implements
 			// The scene is complete: loading is marked finished and -1 clears the pending channel
 			// id. The distance limit is also set to -1.
 			mChannelFinishedLoading = true;
-			mPedingChannelLoad = -1;
+			mPendingChannelLoad = -1;
 			mPOIManager.setDistanceLimit(-1);
 
 			mContext.runOnUiThread(new Runnable() {
@@ -1508,7 +1504,7 @@ public class ARVelroraCloudPluginManager implements
 
 		@Override
 		public void onChannelsVisualSearchDone(final VelroraWorldChannelVector channels,
-				ByteBuffer features, boolean wasSuccessful) {
+				final ByteBuffer features, final boolean wasSuccessful) {
 			VelroraCloudPlugin
 					.log("ARELDatasourceCallback",
 							"ARELDatasourceCallback.onChannelsVisualSearchDone "
@@ -1521,8 +1517,6 @@ public class ARVelroraCloudPluginManager implements
 						+ channels.get(i).getName());
 				channelsCopy.add(new VelroraWorldChannel(channels.get(i)));
 			}
-			final ByteBuffer featuresCopy = features;
-			final boolean wasSuccessfulCopy = wasSuccessful;
 
 			mContext.runOnUiThread(new Runnable() {
 
@@ -1531,7 +1525,7 @@ public class ARVelroraCloudPluginManager implements
 					VelroraCloudPlugin
 							.log("ARELDatasourceCallback.onChannelsVisualSearchDone.runOnUiThread "
 									+ channelsCopy.size());
-					onVisualSearchDone(channelsCopy, featuresCopy, wasSuccessfulCopy);
+					onVisualSearchDone(channelsCopy, features, wasSuccessful);
 				}
 			});
 
@@ -1540,7 +1534,6 @@ public class ARVelroraCloudPluginManager implements
 		@Override
 		public void onActivityChanged(final boolean showLoading,
 				final boolean showProgressBar, final float progressRatio) {
-			String string = "ARELDatasourceCallback ";
 			Runnable updateRunnable = new Runnable() {
 				@Override
 				public void run() {
@@ -1559,7 +1552,7 @@ public class ARVelroraCloudPluginManager implements
 			}
 			VelroraCloudPlugin.log(
 					"ARELDatasourceCallback",
-					string
+					"ARELDatasourceCallback "
 							+ String.format(
 									"onActivityChanged displayActivityView: %b displayProgressBar %b %f",
 									showLoading, showProgressBar, progressRatio));
